@@ -1,0 +1,64 @@
+package cz.velrirel.neolithic.model;
+
+import cz.velrirel.neolithic.Main;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Function;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.block.model.ItemOverrides;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.client.resources.model.BakedModel;
+import net.minecraft.client.resources.model.Material;
+import net.minecraft.client.resources.model.ModelBaker;
+import net.minecraft.client.resources.model.ModelState;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.model.geometry.IGeometryBakingContext;
+
+/**
+ * Turns a cave painting stack into the model of its variant. Each variant's model is baked by the
+ * geometry's sprite overload the first time a stack asks for it, and kept for every later call.
+ */
+public class CavePaintingOverrides extends ItemOverrides {
+    private final CavePaintingModelGeometry geometry;
+    private final IGeometryBakingContext context;
+    private final ModelBaker baker;
+    private final Function<Material, TextureAtlasSprite> spriteGetter;
+    private final ModelState modelState;
+    private final ResourceLocation modelLocation;
+    private final Map<String, BakedModel> variantModels = new HashMap<>();
+
+    public CavePaintingOverrides(CavePaintingModelGeometry geometry, IGeometryBakingContext context, ModelBaker baker, Function<Material, TextureAtlasSprite> spriteGetter, ModelState modelState, ResourceLocation modelLocation) {
+        this.geometry = geometry;
+        this.context = context;
+        this.baker = baker;
+        this.spriteGetter = spriteGetter;
+        this.modelState = modelState;
+        this.modelLocation = modelLocation;
+    }
+
+    @Nullable
+    @Override
+    public BakedModel m_173464_(BakedModel pModel, ItemStack pStack, @Nullable ClientLevel pLevel, @Nullable LivingEntity pEntity, int pSeed) {
+        // A stack without a tag, or with a tag that has no variant, shows the empty painting.
+        CompoundTag tag = pStack.m_41783_();
+        String variant = tag != null && tag.m_128441_(Main.NBT_CPV) ? tag.m_128461_(Main.NBT_CPV) : "empty";
+        return variantModels.computeIfAbsent(variant, this::bakeVariant);
+    }
+
+    /**
+     * The variant's texture is neolithic:block/cave_painting/<variant> in the block atlas, and
+     * these overrides go along so the baked model resolves other stacks the same way.
+     */
+    private BakedModel bakeVariant(String variant) {
+        TextureAtlasSprite sprite = spriteGetter.apply(new Material(InventoryMenu.f_39692_, new ResourceLocation(Main.MODID, "block/cave_painting/" + variant)));
+        return geometry.bake(sprite, context, baker, spriteGetter, modelState, this, modelLocation);
+    }
+}

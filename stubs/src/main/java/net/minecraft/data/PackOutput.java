@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project; not the game.
+package net.minecraft.data;
+
+public class PackOutput {
+}

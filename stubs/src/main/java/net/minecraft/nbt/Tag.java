@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project; not the game.
+package net.minecraft.nbt;
+
+public interface Tag {
+    byte f_178199_ = 10;
+
+    Tag m_6426_();
+}

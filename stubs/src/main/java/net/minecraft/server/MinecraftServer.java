@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project; not the game.
+package net.minecraft.server;
+
+import net.minecraft.world.level.storage.loot.LootDataManager;
+
+public class MinecraftServer {
+    private final LootDataManager lootData = new LootDataManager();
+
+    public LootDataManager m_278653_() { return lootData; }
+}

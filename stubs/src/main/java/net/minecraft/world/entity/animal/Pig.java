@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project; not the game.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class Pig extends LivingEntity {
+    public Pig(EntityType<? extends Pig> type, Level level) { super(type, level); }
+}

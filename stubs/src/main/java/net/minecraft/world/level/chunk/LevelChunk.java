@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project; not the game.
+package net.minecraft.world.level.chunk;
+
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public class LevelChunk extends ChunkAccess {
+    private final Map<BlockPos, BlockEntity> blockEntities;
+
+    public LevelChunk(Map<BlockPos, BlockEntity> blockEntities) { this.blockEntities = blockEntities; }
+
+    public Map<BlockPos, BlockEntity> m_62954_() { return blockEntities; }
+}

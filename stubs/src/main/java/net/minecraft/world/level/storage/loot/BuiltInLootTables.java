@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project; not the game.
+package net.minecraft.world.level.storage.loot;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class BuiltInLootTables {
+    public static final ResourceLocation f_78723_ = new ResourceLocation("gameplay/fishing");
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project; not the game.
+package net.minecraftforge.client.model.geometry;
+
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
+
+public interface IGeometryLoader<T extends IUnbakedGeometry<T>> {
+    T read(JsonObject jsonObject, JsonDeserializationContext deserializationContext) throws JsonParseException;
+}
