@@ -48,10 +48,10 @@ public class CavePaintingFeature extends Feature<NeolithicConfigured> {
             } else {
                 boolean opposite = false;
                 if(dir.m_122434_() == Direction.Axis.X){
-                    opposite = dir == Direction.SOUTH;
+                    opposite = dir == Direction.WEST;
                 }else
                 if(dir.m_122434_() == Direction.Axis.Z){
-                    opposite = dir == Direction.WEST;
+                    opposite = dir == Direction.SOUTH;
                 }
 
                 // Neighbours are offset along the wall: z when the facing lies on the X axis, x
