@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project; not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public interface HolderGetter<T> {
-    Holder.Reference<T> m_255043_(ResourceKey<T> key);
+	Holder.Reference<T> m_255043_(ResourceKey<T> key);
 }

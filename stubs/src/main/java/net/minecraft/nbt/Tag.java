@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project; not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
 package net.minecraft.nbt;
 
 public interface Tag {
-    byte f_178199_ = 10;
+	byte f_178199_ = 10;
 
-    Tag m_6426_();
+	Tag m_6426_();
 }

@@ -1,14 +1,12 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project; not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
-
-import net.minecraft.core.BlockPos;
+import java.util.*;
+import net.minecraft.core.*;
 
 public class FriendlyByteBuf {
-    private final Deque<Object> values = new ArrayDeque<>();
+	private final Deque<Object> values = new ArrayDeque<>();
 
-    public FriendlyByteBuf m_130064_(BlockPos pos) { values.add(pos); return this; }
-    public BlockPos m_130135_() { return (BlockPos) values.poll(); }
+	public FriendlyByteBuf m_130064_(BlockPos pos) { values.add(pos); return this; }
+	public BlockPos m_130135_() { return (BlockPos) values.poll(); }
 }

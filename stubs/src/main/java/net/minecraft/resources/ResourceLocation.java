@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project; not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) implements Comparable<ResourceLocation> {
-    public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
+	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
 
-    public String m_135827_() { return namespace; }
-    public String m_135815_() { return path; }
-    @Override public String toString() { return namespace + ":" + path; }
-    @Override public int compareTo(ResourceLocation o) { return toString().compareTo(o.toString()); }
+	public String m_135827_() { return namespace; }
+	public String m_135815_() { return path; }
+	public String toString() { return namespace + ":" + path; }
+	public int compareTo(ResourceLocation o) { return toString().compareTo(o.toString()); }
 }

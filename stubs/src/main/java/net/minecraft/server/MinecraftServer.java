@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project; not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
 package net.minecraft.server;
 
-import net.minecraft.world.level.storage.loot.LootDataManager;
+import net.minecraft.world.level.storage.loot.*;
 
 public class MinecraftServer {
-    private final LootDataManager lootData = new LootDataManager();
+	private final LootDataManager lootData = new LootDataManager();
 
-    public LootDataManager m_278653_() { return lootData; }
+	public LootDataManager m_278653_() { return lootData; }
 }

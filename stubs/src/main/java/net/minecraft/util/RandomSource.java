@@ -1,19 +1,19 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project; not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
 package net.minecraft.util;
 
-import java.util.Random;
+import java.util.*;
 
 /** On java.util.Random. */
 public interface RandomSource {
-    Random random();
+	Random random();
 
-    static RandomSource m_216327_() { return m_216335_(new Random().nextLong()); }
-    static RandomSource m_216335_(long seed) { Random r = new Random(seed); return () -> r; }
+	static RandomSource m_216327_() { return m_216335_(new Random().nextLong()); }
+	static RandomSource m_216335_(long seed) { Random r = new Random(seed); return () -> r; }
 
-    default int m_188503_(int bound) { return random().nextInt(bound); }
-    default int m_216339_(int min, int maxExclusive) { return min + m_188503_(maxExclusive - min); }
-    default int m_216332_(int min, int maxInclusive) { return m_216339_(min, maxInclusive + 1); }
-    default double m_188500_() { return random().nextDouble(); }
-    default float m_188501_() { return random().nextFloat(); }
-    default boolean m_188499_() { return random().nextBoolean(); }
+	default int m_188503_(int bound) { return random().nextInt(bound); }
+	default int m_216339_(int min, int maxExclusive) { return min + m_188503_(maxExclusive - min); }
+	default int m_216332_(int min, int maxInclusive) { return m_216339_(min, maxInclusive + 1); }
+	default double m_188500_() { return random().nextDouble(); }
+	default float m_188501_() { return random().nextFloat(); }
+	default boolean m_188499_() { return random().nextBoolean(); }
 }

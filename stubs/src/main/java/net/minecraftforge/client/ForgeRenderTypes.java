@@ -1,13 +1,12 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project; not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
 package net.minecraftforge.client;
 
-import java.util.Locale;
-
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.world.inventory.InventoryMenu;
+import java.util.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.inventory.*;
 
 public enum ForgeRenderTypes {
-    ITEM_UNSORTED_TRANSLUCENT;
+	ITEM_UNSORTED_TRANSLUCENT;
 
-    public RenderType get() { return new RenderType(name().toLowerCase(Locale.ROOT), InventoryMenu.f_39692_); }
+	public RenderType get() { return new RenderType(name().toLowerCase(Locale.ROOT), InventoryMenu.f_39692_); }
 }

@@ -1,15 +1,13 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project; not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
 package net.minecraftforge.event;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.server.packs.resources.PreparableReloadListener;
-import net.minecraftforge.eventbus.api.Event;
+import java.util.*;
+import net.minecraft.server.packs.resources.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class AddReloadListenerEvent extends Event {
-    private final List<PreparableReloadListener> listeners = new ArrayList<>();
+	private final List<PreparableReloadListener> listeners = new ArrayList<>();
 
-    public void addListener(PreparableReloadListener listener) { listeners.add(listener); }
-    public List<PreparableReloadListener> getListeners() { return listeners; }
+	public void addListener(PreparableReloadListener listener) { listeners.add(listener); }
+	public List<PreparableReloadListener> getListeners() { return listeners; }
 }

@@ -1,15 +1,14 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project; not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
 package net.minecraftforge.event;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.world.item.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
-    private final CreativeModeTab tab;
+	private final CreativeModeTab tab;
 
-    public BuildCreativeModeTabContentsEvent(CreativeModeTab tab) { this.tab = tab; }
+	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab) { this.tab = tab; }
 
-    public CreativeModeTab getTab() { return tab; }
-    @Override public void m_246267_(ItemStack stack, CreativeModeTab.TabVisibility visibility) { tab.displayItems.add(stack); }
+	public CreativeModeTab getTab() { return tab; }
+	public void m_246267_(ItemStack stack, CreativeModeTab.TabVisibility visibility) { tab.displayItems.add(stack); }
 }

@@ -1,60 +1,50 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project; not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Consumer;
-
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.*;
+import net.minecraftforge.eventbus.api.*;
 
 /** Listeners are called in the order they were added, for the events whose type they take. */
 public class EventBus implements IEventBus {
-    private final List<Consumer<Event>> listeners = new ArrayList<>();
+	private final List<Consumer<Event>> listeners = new ArrayList<>();
 
-    /** The lambda's event type cannot be read, so a listener is skipped when the cast into it fails at the call itself. */
-    @Override
-    @SuppressWarnings("unchecked")
-    public <T extends Event> void addListener(Consumer<T> listener) {
-        listeners.add(event -> {
-            try {
-                ((Consumer<Event>) listener).accept(event);
-            } catch (ClassCastException e) {
-                StackTraceElement top = e.getStackTrace()[0];
-                if (!top.getClassName().equals(EventBus.class.getName()) && !top.getClassName().startsWith(listener.getClass().getName().split("/")[0])) throw e;
-            }
-        });
-    }
+	/** The lambda's event type cannot be read, so a listener is skipped when the cast into it fails at the call itself. */
+	public <T extends Event> void addListener(Consumer<T> listener) {
+		listeners.add(event -> {
+			try {
+				((Consumer<Event>) listener).accept(event);
+			} catch (ClassCastException e) {
+				StackTraceElement top = e.getStackTrace()[0];
+				if (!top.getClassName().equals(EventBus.class.getName()) && !top.getClassName().startsWith(listener.getClass().getName().split("/")[0])) throw e;
+			}
+		});
+	}
 
-    /** A class registers its static @SubscribeEvent methods, an object its instance ones. */
-    @Override
-    public void register(Object target) {
-        boolean isClass = target instanceof Class<?>;
-        Class<?> type = isClass ? (Class<?>) target : target.getClass();
-        for (Method method : type.getDeclaredMethods()) {
-            if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != isClass) continue;
-            Class<?> eventType = method.getParameterTypes()[0];
-            method.setAccessible(true);
-            listeners.add(event -> {
-                if (!eventType.isInstance(event)) return;
-                try {
-                    method.invoke(isClass ? null : target, event);
-                } catch (InvocationTargetException e) {
-                    throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
-                }
-            });
-        }
-    }
+	/** A class registers its static @SubscribeEvent methods, an object its instance ones. */
+	public void register(Object target) {
+		boolean isClass = target instanceof Class<?>;
+		Class<?> type = isClass ? (Class<?>) target : target.getClass();
+		for (Method method : type.getDeclaredMethods()) {
+			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != isClass) continue;
+			Class<?> eventType = method.getParameterTypes()[0];
+			method.setAccessible(true);
+			listeners.add(event -> {
+				if (!eventType.isInstance(event)) return;
+				try {
+					method.invoke(isClass ? null : target, event);
+				} catch (InvocationTargetException e) {
+					throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
+				}
+			});
+		}
+	}
 
-    @Override
-    public boolean post(Event event) {
-        for (Consumer<Event> listener : List.copyOf(listeners)) listener.accept(event);
-        return event.isCanceled();
-    }
+	public boolean post(Event event) {
+		for (Consumer<Event> listener : List.copyOf(listeners)) listener.accept(event);
+		return event.isCanceled();
+	}
 }

@@ -1,16 +1,16 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project; not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
 package net.minecraftforge.items;
 
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 
 public class SlotItemHandler extends Slot {
-    private final IItemHandler itemHandler;
+	private final IItemHandler itemHandler;
 
-    public SlotItemHandler(IItemHandler itemHandler, int index, int x, int y) { super(null, index, x, y); this.itemHandler = itemHandler; }
+	public SlotItemHandler(IItemHandler itemHandler, int index, int x, int y) { super(null, index, x, y); this.itemHandler = itemHandler; }
 
-    @Override public ItemStack m_7993_() { return itemHandler.getStackInSlot(getSlotIndex()); }
-    @Override public void m_5852_(ItemStack stack) { ((IItemHandlerModifiable) itemHandler).setStackInSlot(getSlotIndex(), stack); m_6654_(); }
-    @Override public boolean m_5857_(ItemStack stack) { return !stack.m_41619_() && itemHandler.isItemValid(getSlotIndex(), stack); }
-    @Override public int m_6641_() { return itemHandler.getSlotLimit(getSlotIndex()); }
+	public ItemStack m_7993_() { return itemHandler.getStackInSlot(getSlotIndex()); }
+	public void m_5852_(ItemStack stack) { ((IItemHandlerModifiable) itemHandler).setStackInSlot(getSlotIndex(), stack); m_6654_(); }
+	public boolean m_5857_(ItemStack stack) { return !stack.m_41619_() && itemHandler.isItemValid(getSlotIndex(), stack); }
+	public int m_6641_() { return itemHandler.getSlotLimit(getSlotIndex()); }
 }

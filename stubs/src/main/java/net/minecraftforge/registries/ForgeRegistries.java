@@ -1,24 +1,23 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project; not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
 package net.minecraftforge.registries;
 
-import net.minecraft.core.particles.ParticleType;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.core.particles.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.levelgen.feature.*;
 
 public class ForgeRegistries {
-    public static final IForgeRegistry<Block> BLOCKS = make("block");
-    public static final IForgeRegistry<Item> ITEMS = make("item");
-    public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = make("block_entity_type");
-    public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = make("entity_type");
-    public static final IForgeRegistry<Feature<?>> FEATURES = make("worldgen/feature");
-    public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = make("particle_type");
-    public static final IForgeRegistry<MenuType<?>> MENU_TYPES = make("menu");
+	public static final IForgeRegistry<Block> BLOCKS = make("block");
+	public static final IForgeRegistry<Item> ITEMS = make("item");
+	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = make("block_entity_type");
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = make("entity_type");
+	public static final IForgeRegistry<Feature<?>> FEATURES = make("worldgen/feature");
+	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = make("particle_type");
+	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = make("menu");
 
-    private static <V> IForgeRegistry<V> make(String name) { return ForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation(name))); }
+	private static <V> IForgeRegistry<V> make(String name) { return ForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation(name))); }
 }

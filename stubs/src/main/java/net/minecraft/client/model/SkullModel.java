@@ -1,34 +1,29 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project; not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
 package net.minecraft.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
 
 public class SkullModel extends SkullModelBase {
-    private final ModelPart root;
-    protected final ModelPart f_103804_;
+	private final ModelPart root;
+	protected final ModelPart f_103804_;
 
-    public SkullModel(ModelPart root) { this.root = root; f_103804_ = root.m_171324_("head"); }
+	public SkullModel(ModelPart root) { this.root = root; f_103804_ = root.m_171324_("head"); }
 
-    public static MeshDefinition m_170946_() {
-        MeshDefinition mesh = new MeshDefinition();
-        mesh.m_171576_().m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-4, -8, -4, 8, 8, 8), PartPose.f_171404_);
-        return mesh;
-    }
+	public static MeshDefinition m_170946_() {
+		MeshDefinition mesh = new MeshDefinition();
+		mesh.m_171576_().m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-4, -8, -4, 8, 8, 8), PartPose.f_171404_);
+		return mesh;
+	}
 
-    /** The mob head layer (64 x 32). */
-    public static LayerDefinition m_170948_() { return LayerDefinition.m_171565_(m_170946_(), 64, 32); }
+	/** The mob head layer (64 x 32). */
+	public static LayerDefinition m_170948_() { return LayerDefinition.m_171565_(m_170946_(), 64, 32); }
 
-    public void m_6251_(float mouth, float yRot, float xRot) {
-        f_103804_.f_104204_ = yRot * ((float) Math.PI / 180F);
-        f_103804_.f_104203_ = xRot * ((float) Math.PI / 180F);
-    }
+	public void m_6251_(float mouth, float yRot, float xRot) {
+		f_103804_.f_104204_ = yRot * ((float) Math.PI / 180F);
+		f_103804_.f_104203_ = xRot * ((float) Math.PI / 180F);
+	}
 
-    public void m_7695_(PoseStack pose, VertexConsumer consumer, int light, int overlay, float r, float g, float b, float a) { root.m_104306_(pose, consumer, light, overlay, r, g, b, a); }
+	public void m_7695_(PoseStack pose, VertexConsumer consumer, int light, int overlay, float r, float g, float b, float a) { root.m_104306_(pose, consumer, light, overlay, r, g, b, a); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project; not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
 package net.minecraft.client.particle;
 
 public interface ParticleRenderType {
-    ParticleRenderType f_107431_ = new ParticleRenderType() {
-        @Override public String toString() { return "PARTICLE_SHEET_TRANSLUCENT"; }
-    };
+	ParticleRenderType f_107431_ = new ParticleRenderType() {
+		public String toString() { return "PARTICLE_SHEET_TRANSLUCENT"; }
+	};
 }

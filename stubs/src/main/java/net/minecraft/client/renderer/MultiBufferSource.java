@@ -1,22 +1,19 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project; not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
 package net.minecraft.client.renderer;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
+import java.util.*;
+import com.mojang.blaze3d.vertex.*;
 import org.joml.Matrix4f;
 
 public interface MultiBufferSource {
-    VertexConsumer m_6299_(RenderType type);
+	VertexConsumer m_6299_(RenderType type);
 
-    /** Keeps all drawn through its buffers, in order: what (a model part, an item stack), the render type, a copy of the pose. */
-    class BufferSource implements MultiBufferSource {
-        public final List<Drawn> drawn = new ArrayList<>();
+	/** Keeps all drawn through its buffers, in order: what (a model part, an item stack), the render type, a copy of the pose. */
+	class BufferSource implements MultiBufferSource {
+		public final List<Drawn> drawn = new ArrayList<>();
 
-        public VertexConsumer m_6299_(RenderType type) { return (what, pose) -> drawn.add(new Drawn(what, type, new Matrix4f(pose))); }
-    }
+		public VertexConsumer m_6299_(RenderType type) { return (what, pose) -> drawn.add(new Drawn(what, type, new Matrix4f(pose))); }
+	}
 
-    record Drawn(Object what, RenderType type, Matrix4f pose) { }
+	record Drawn(Object what, RenderType type, Matrix4f pose) { }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project; not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
 package net.minecraft.network.chat;
 
 public record Component(String key) {
-    public static Component m_237115_(String key) { return new Component(key); }
+	public static Component m_237115_(String key) { return new Component(key); }
 
-    public String getString() { return key; }
+	public String getString() { return key; }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project; not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public record DamageSource(String msgId, Entity directEntity, Entity causingEntity) {
-    public Entity m_7640_() { return directEntity; }
-    public Entity m_7639_() { return causingEntity; }
+	public Entity m_7640_() { return directEntity; }
+	public Entity m_7639_() { return causingEntity; }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project; not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
 package net.minecraft.world.entity;
 
 public enum HumanoidArm {
-    LEFT, RIGHT;
+	LEFT, RIGHT;
 
-    public HumanoidArm m_20828_() { return this == LEFT ? RIGHT : LEFT; }
+	public HumanoidArm m_20828_() { return this == LEFT ? RIGHT : LEFT; }
 }

@@ -1,42 +1,40 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project; not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Supplier;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
-    private final Component displayName;
-    private final Supplier<ItemStack> iconGenerator;
-    /** Filled by the loader from BuildCreativeModeTabContentsEvent. */
-    public final List<ItemStack> displayItems = new ArrayList<>();
+	private final Component displayName;
+	private final Supplier<ItemStack> iconGenerator;
+	/** Filled by the loader from BuildCreativeModeTabContentsEvent. */
+	public final List<ItemStack> displayItems = new ArrayList<>();
 
-    private CreativeModeTab(Component displayName, Supplier<ItemStack> iconGenerator) { this.displayName = displayName; this.iconGenerator = iconGenerator; }
+	private CreativeModeTab(Component displayName, Supplier<ItemStack> iconGenerator) { this.displayName = displayName; this.iconGenerator = iconGenerator; }
 
-    public static Builder builder() { return new Builder(); }
+	public static Builder builder() { return new Builder(); }
 
-    public Component m_40786_() { return displayName; }
-    public ItemStack m_40787_() { return iconGenerator.get(); }
-    public List<ItemStack> m_260957_() { return displayItems; }
+	public Component m_40786_() { return displayName; }
+	public ItemStack m_40787_() { return iconGenerator.get(); }
+	public List<ItemStack> m_260957_() { return displayItems; }
 
-    public enum TabVisibility { PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY }
+	public enum TabVisibility { PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY }
 
-    public interface Output {
-        void m_246267_(ItemStack stack, TabVisibility visibility);
-        default void m_246342_(ItemStack stack) { m_246267_(stack, TabVisibility.PARENT_AND_SEARCH_TABS); }
-        default void m_246326_(ItemLike item) { m_246342_(new ItemStack(item)); }
-        default void accept(Supplier<? extends ItemLike> item) { m_246326_(item.get()); }
-    }
+	public interface Output {
+		void m_246267_(ItemStack stack, TabVisibility visibility);
+		default void m_246342_(ItemStack stack) { m_246267_(stack, TabVisibility.PARENT_AND_SEARCH_TABS); }
+		default void m_246326_(ItemLike item) { m_246342_(new ItemStack(item)); }
+		default void accept(Supplier<? extends ItemLike> item) { m_246326_(item.get()); }
+	}
 
-    public static class Builder {
-        private Component displayName = Component.m_237115_("");
-        private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
+	public static class Builder {
+		private Component displayName = Component.m_237115_("");
+		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
 
-        public Builder m_257737_(Supplier<ItemStack> icon) { iconGenerator = icon; return this; }
-        public Builder m_257941_(Component title) { displayName = title; return this; }
-        public CreativeModeTab m_257652_() { return new CreativeModeTab(displayName, iconGenerator); }
-    }
+		public Builder m_257737_(Supplier<ItemStack> icon) { iconGenerator = icon; return this; }
+		public Builder m_257941_(Component title) { displayName = title; return this; }
+		public CreativeModeTab m_257652_() { return new CreativeModeTab(displayName, iconGenerator); }
+	}
 }

@@ -1,21 +1,21 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project; not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
 package net.minecraft.world.item;
 
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.*;
 
 public class Items {
-    public static final Item f_41852_ = item("air", new Item(new Item.Properties()));
-    public static final Item f_42616_ = item("emerald", new Item(new Item.Properties()));
-    public static final Item f_42500_ = item("bone", new Item(new Item.Properties()));
-    public static final Item f_42526_ = item("cod", new Item(new Item.Properties()));
-    public static final Item f_42527_ = item("salmon", new Item(new Item.Properties()));
-    public static final Item f_42528_ = item("tropical_fish", new Item(new Item.Properties()));
-    public static final Item f_42529_ = item("pufferfish", new Item(new Item.Properties()));
-    /** The brush: 200 ticks of use. */
-    public static final Item f_271356_ = item("brush", new Item(new Item.Properties().m_41503_(64)) {
-        @Override public int m_8105_(ItemStack stack) { return 200; }
-        @Override public UseAnim m_6164_(ItemStack stack) { return UseAnim.BRUSH; }
-    });
+	public static final Item f_41852_ = item("air", new Item(new Item.Properties()));
+	public static final Item f_42616_ = item("emerald", new Item(new Item.Properties()));
+	public static final Item f_42500_ = item("bone", new Item(new Item.Properties()));
+	public static final Item f_42526_ = item("cod", new Item(new Item.Properties()));
+	public static final Item f_42527_ = item("salmon", new Item(new Item.Properties()));
+	public static final Item f_42528_ = item("tropical_fish", new Item(new Item.Properties()));
+	public static final Item f_42529_ = item("pufferfish", new Item(new Item.Properties()));
+	/** The brush: 200 ticks of use. */
+	public static final Item f_271356_ = item("brush", new Item(new Item.Properties().m_41503_(64)) {
+		public int m_8105_(ItemStack stack) { return 200; }
+		public UseAnim m_6164_(ItemStack stack) { return UseAnim.BRUSH; }
+	});
 
-    private static Item item(String name, Item item) { ForgeRegistries.ITEMS.register(name, item); return item; }
+	private static Item item(String name, Item item) { ForgeRegistries.ITEMS.register(name, item); return item; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project; not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
 package net.minecraft.world.item;
 
 public interface Tier {
-    int m_6609_();
+	int m_6609_();
 }

@@ -1,12 +1,12 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project; not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
 package net.minecraft.world.item;
 
 public enum Tiers implements Tier {
-    WOOD(59), STONE(131), IRON(250), DIAMOND(1561), GOLD(32), NETHERITE(2031);
+	WOOD(59), STONE(131), IRON(250), DIAMOND(1561), GOLD(32), NETHERITE(2031);
 
-    private final int uses;
+	private final int uses;
 
-    Tiers(int uses) { this.uses = uses; }
+	Tiers(int uses) { this.uses = uses; }
 
-    @Override public int m_6609_() { return uses; }
+	public int m_6609_() { return uses; }
 }

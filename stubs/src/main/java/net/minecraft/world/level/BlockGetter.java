@@ -1,15 +1,15 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project; not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
+import net.minecraft.world.phys.*;
 
 public interface BlockGetter {
-    BlockState m_8055_(BlockPos pos);
-    BlockEntity m_7702_(BlockPos pos);
-    FluidState m_6425_(BlockPos pos);
-    BlockHitResult m_45547_(ClipContext context);
+	BlockState m_8055_(BlockPos pos);
+	BlockEntity m_7702_(BlockPos pos);
+	FluidState m_6425_(BlockPos pos);
+	BlockHitResult m_45547_(ClipContext context);
 }

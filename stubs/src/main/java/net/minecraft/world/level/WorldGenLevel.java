@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project; not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.chunk.ChunkAccess;
+import net.minecraft.core.*;
+import net.minecraft.world.level.chunk.*;
 
 public interface WorldGenLevel extends LevelAccessor {
-    ChunkAccess m_46865_(BlockPos pos);
+	ChunkAccess m_46865_(BlockPos pos);
 }

@@ -1,19 +1,19 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project; not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
+import java.util.*;
 
 public class LazyOptional<T> {
-    private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
-    private NonNullSupplier<T> supplier;
+	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
+	private NonNullSupplier<T> supplier;
 
-    private LazyOptional(NonNullSupplier<T> supplier) { this.supplier = supplier; }
+	private LazyOptional(NonNullSupplier<T> supplier) { this.supplier = supplier; }
 
-    public static <T> LazyOptional<T> of(NonNullSupplier<T> supplier) { return new LazyOptional<>(supplier); }
-    @SuppressWarnings("unchecked") public static <T> LazyOptional<T> empty() { return (LazyOptional<T>) EMPTY; }
+	public static <T> LazyOptional<T> of(NonNullSupplier<T> supplier) { return new LazyOptional<>(supplier); }
+	public static <T> LazyOptional<T> empty() { return (LazyOptional<T>) EMPTY; }
 
-    public boolean isPresent() { return supplier != null; }
-    public Optional<T> resolve() { return supplier == null ? Optional.empty() : Optional.of(supplier.get()); }
-    @SuppressWarnings("unchecked") public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
-    public void invalidate() { supplier = null; }
+	public boolean isPresent() { return supplier != null; }
+	public Optional<T> resolve() { return supplier == null ? Optional.empty() : Optional.of(supplier.get()); }
+	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
+	public void invalidate() { supplier = null; }
 }

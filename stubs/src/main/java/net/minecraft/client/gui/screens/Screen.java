@@ -1,15 +1,15 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project; not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
 package net.minecraft.client.gui.screens;
 
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
 
 public abstract class Screen {
-    protected final Component f_96539_;
+	protected final Component f_96539_;
 
-    protected Screen(Component title) { f_96539_ = title; }
+	protected Screen(Component title) { f_96539_ = title; }
 
-    public Component m_96636_() { return f_96539_; }
-    public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) { }
-    public void m_280273_(GuiGraphics graphics) { }
+	public Component m_96636_() { return f_96539_; }
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) { }
+	public void m_280273_(GuiGraphics graphics) { }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project; not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record ModelLayerLocation(ResourceLocation model, String layer) {
-    @Override public String toString() { return model + "#" + layer; }
+	public String toString() { return model + "#" + layer; }
 }

@@ -1,14 +1,14 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project; not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
 package net.minecraft.client.renderer.texture;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class SpriteContents {
-    private final ResourceLocation name;
+	private final ResourceLocation name;
 
-    public SpriteContents(ResourceLocation name) { this.name = name; }
+	public SpriteContents(ResourceLocation name) { this.name = name; }
 
-    public ResourceLocation m_246162_() { return name; }
+	public ResourceLocation m_246162_() { return name; }
 
-    @Override public String toString() { return name.toString(); }
+	public String toString() { return name.toString(); }
 }

@@ -1,21 +1,18 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project; not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
 package net.minecraft.client.resources.model;
 
-import java.util.List;
-
-import net.minecraft.client.renderer.block.model.BakedQuad;
-import net.minecraft.client.renderer.block.model.ItemOverrides;
-import net.minecraft.client.renderer.block.model.ItemTransforms;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.core.Direction;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.state.BlockState;
+import java.util.*;
+import net.minecraft.client.renderer.block.model.*;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.block.state.*;
 
 /** The defaults make a plain model. */
 public interface BakedModel {
-    default List<BakedQuad> m_213637_(BlockState state, Direction side, RandomSource random) { return List.of(); }
-    default boolean m_7521_() { return false; }
-    default TextureAtlasSprite m_6160_() { return null; }
-    default ItemTransforms m_7442_() { return ItemTransforms.f_111786_; }
-    default ItemOverrides m_7343_() { return ItemOverrides.f_111734_; }
+	default List<BakedQuad> m_213637_(BlockState state, Direction side, RandomSource random) { return List.of(); }
+	default boolean m_7521_() { return false; }
+	default TextureAtlasSprite m_6160_() { return null; }
+	default ItemTransforms m_7442_() { return ItemTransforms.f_111786_; }
+	default ItemOverrides m_7343_() { return ItemOverrides.f_111734_; }
 }

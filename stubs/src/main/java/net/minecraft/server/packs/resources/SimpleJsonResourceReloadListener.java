@@ -1,57 +1,48 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project; not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
 package net.minecraft.server.packs.resources;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonElement;
-
-import java.io.IOException;
-import java.io.Reader;
-import java.net.URISyntaxException;
-import java.net.URL;
-import java.util.Collections;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.Map;
-import java.util.TreeMap;
-import java.util.stream.Stream;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.profiling.ProfilerFiller;
+import com.google.gson.*;
+import java.io.*;
+import java.net.*;
+import java.util.*;
+import java.nio.file.*;
+import java.util.stream.*;
+import net.minecraft.resources.*;
+import net.minecraft.util.profiling.*;
 
 /** Reads data/<namespace>/<folder>/*.json from the mod's resources and hands the parsed map to m_5787_. */
 public abstract class SimpleJsonResourceReloadListener implements PreparableReloadListener {
-    private final Gson gson;
-    private final String directory;
+	private final Gson gson;
+	private final String directory;
 
-    public SimpleJsonResourceReloadListener(Gson gson, String directory) { this.gson = gson; this.directory = directory; }
+	public SimpleJsonResourceReloadListener(Gson gson, String directory) { this.gson = gson; this.directory = directory; }
 
-    protected abstract void m_5787_(Map<ResourceLocation, JsonElement> map, ResourceManager resourceManager, ProfilerFiller profiler);
+	protected abstract void m_5787_(Map<ResourceLocation, JsonElement> map, ResourceManager resourceManager, ProfilerFiller profiler);
 
-    @Override
-    public void reload(ResourceManager resourceManager) {
-        Map<ResourceLocation, JsonElement> map = new TreeMap<>();
-        try {
-            for (URL root : Collections.list(getClass().getClassLoader().getResources("data"))) {
-            try (Stream<Path> namespaces = Files.list(Path.of(root.toURI()))) {
-                for (Path namespace : namespaces.toList()) {
-                    Path folder = namespace.resolve(directory);
-                    if (!Files.isDirectory(folder)) continue;
-                    try (Stream<Path> files = Files.list(folder)) {
-                        for (Path file : files.filter(f -> f.toString().endsWith(".json")).toList()) {
-                            String name = file.getFileName().toString();
-                            try (Reader reader = Files.newBufferedReader(file)) {
-                                map.put(new ResourceLocation(namespace.getFileName().toString(), name.substring(0, name.length() - 5)), gson.fromJson(reader, JsonElement.class));
-                            } catch (RuntimeException e) {
-                                System.out.println("Couldn't parse data file " + file + ": " + e);
-                            }
-                        }
-                    }
-                }
-            }
-            }
-        } catch (IOException | URISyntaxException e) {
-            throw new IllegalStateException(e);
-        }
-        m_5787_(map, resourceManager, new ProfilerFiller() { });
-    }
+	public void reload(ResourceManager resourceManager) {
+		Map<ResourceLocation, JsonElement> map = new TreeMap<>();
+		try {
+			for (URL root : Collections.list(getClass().getClassLoader().getResources("data"))) {
+			try (Stream<Path> namespaces = Files.list(Path.of(root.toURI()))) {
+				for (Path namespace : namespaces.toList()) {
+					Path folder = namespace.resolve(directory);
+					if (!Files.isDirectory(folder)) continue;
+					try (Stream<Path> files = Files.list(folder)) {
+						for (Path file : files.filter(f -> f.toString().endsWith(".json")).toList()) {
+							String name = file.getFileName().toString();
+							try (Reader reader = Files.newBufferedReader(file)) {
+								map.put(new ResourceLocation(namespace.getFileName().toString(), name.substring(0, name.length() - 5)), gson.fromJson(reader, JsonElement.class));
+							} catch (RuntimeException e) {
+								System.out.println("Couldn't parse data file " + file + ": " + e);
+							}
+						}
+					}
+				}
+			}
+			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		m_5787_(map, resourceManager, new ProfilerFiller() { });
+	}
 }

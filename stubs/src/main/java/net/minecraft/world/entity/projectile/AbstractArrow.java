@@ -1,83 +1,76 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project; not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
 package net.minecraft.world.entity.projectile;
 
-import java.util.List;
-
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ClipContext;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
-import net.minecraft.world.phys.Vec3;
+import java.util.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public abstract class AbstractArrow extends Projectile {
-    public Pickup f_36705_ = Pickup.DISALLOWED;
-    protected boolean f_36703_;
+	public Pickup f_36705_ = Pickup.DISALLOWED;
+	protected boolean f_36703_;
 
-    protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 
-    protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
-        this(type, level);
-        m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1D, shooter.m_20189_());
-        m_5602_(shooter);
-        if (shooter instanceof Player) f_36705_ = Pickup.ALLOWED;
-    }
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
+		this(type, level);
+		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1D, shooter.m_20189_());
+		m_5602_(shooter);
+		if (shooter instanceof Player) f_36705_ = Pickup.ALLOWED;
+	}
 
-    protected abstract ItemStack m_7941_();
-    protected void m_5790_(EntityHitResult hit) { }
+	protected abstract ItemStack m_7941_();
+	protected void m_5790_(EntityHitResult hit) { }
 
-    /** The first living entity, other than its owner, whose body the path from start to end passes through. */
-    protected EntityHitResult m_6351_(Vec3 start, Vec3 end) {
-        for (int i = 0; i <= 8; i++) {
-            Vec3 at = start.m_82549_(end.m_82546_(start).m_82490_(i / 8.0D));
-            for (Entity entity : List.copyOf(m_9236_().entities)) {
-                Vec3 d = at.m_82546_(entity.m_20182_());
-                if (entity != this && entity != m_19749_() && entity instanceof LivingEntity && Math.abs(d.f_82479_) <= 0.6D && Math.abs(d.f_82481_) <= 0.6D && d.f_82480_ >= 0 && d.f_82480_ <= 1.8D) return new EntityHitResult(entity);
-            }
-        }
-        return null;
-    }
+	/** The first living entity, other than its owner, whose body the path from start to end passes through. */
+	protected EntityHitResult m_6351_(Vec3 start, Vec3 end) {
+		for (int i = 0; i <= 8; i++) {
+			Vec3 at = start.m_82549_(end.m_82546_(start).m_82490_(i / 8.0D));
+			for (Entity entity : List.copyOf(m_9236_().entities)) {
+				Vec3 d = at.m_82546_(entity.m_20182_());
+				if (entity != this && entity != m_19749_() && entity instanceof LivingEntity && Math.abs(d.f_82479_) <= 0.6D && Math.abs(d.f_82481_) <= 0.6D && d.f_82480_ >= 0 && d.f_82480_ <= 1.8D) return new EntityHitResult(entity);
+			}
+		}
+		return null;
+	}
 
-    /** Plain flight: it moves by its motion and falls, hitting the first living entity on its way or stopping in the first block. */
-    @Override public void m_8119_() {
-        if (f_36703_) return;
-        Vec3 from = m_20182_(), to = from.m_82549_(m_20184_());
-        EntityHitResult entityHit = m_6351_(from, to);
-        if (entityHit != null) {
-            m_5790_(entityHit);
-            return;
-        }
-        BlockHitResult hit = m_9236_().m_45547_(new ClipContext(from, to, ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, this));
-        if (hit.m_6662_() != HitResult.Type.MISS) {
-            m_20219_(hit.m_82450_());
-            m_20256_(Vec3.f_82478_);
-            f_36703_ = true;
-            return;
-        }
-        m_20219_(to);
-        m_20256_(m_20184_().m_82490_(0.99D).m_82520_(0, -0.05D, 0));
-    }
+	/** Plain flight: it moves by its motion and falls, hitting the first living entity on its way or stopping in the first block. */
+	public void m_8119_() {
+		if (f_36703_) return;
+		Vec3 from = m_20182_(), to = from.m_82549_(m_20184_());
+		EntityHitResult entityHit = m_6351_(from, to);
+		if (entityHit != null) {
+			m_5790_(entityHit);
+			return;
+		}
+		BlockHitResult hit = m_9236_().m_45547_(new ClipContext(from, to, ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, this));
+		if (hit.m_6662_() != HitResult.Type.MISS) {
+			m_20219_(hit.m_82450_());
+			m_20256_(Vec3.f_82478_);
+			f_36703_ = true;
+			return;
+		}
+		m_20219_(to);
+		m_20256_(m_20184_().m_82490_(0.99D).m_82520_(0, -0.05D, 0));
+	}
 
-    @Override public void m_6123_(Player player) {
-        if (!m_9236_().f_46443_ && f_36703_ && m_142470_(player)) m_146870_();
-    }
+	public void m_6123_(Player player) {
+		if (!m_9236_().f_46443_ && f_36703_ && m_142470_(player)) m_146870_();
+	}
 
-    protected boolean m_142470_(Player player) {
-        return switch (f_36705_) {
-            case ALLOWED -> player.m_150109_().m_36054_(m_7941_());
-            case CREATIVE_ONLY -> player.m_150110_().f_35937_;
-            default -> false;
-        };
-    }
+	protected boolean m_142470_(Player player) {
+		return switch (f_36705_) {
+			case ALLOWED -> player.m_150109_().m_36054_(m_7941_());
+			case CREATIVE_ONLY -> player.m_150110_().f_35937_;
+			default -> false;
+		};
+	}
 
-    @Override protected void m_7380_(CompoundTag tag) { tag.m_128379_("inGround", f_36703_); tag.m_128405_("pickup", f_36705_.ordinal()); }
-    @Override protected void m_7378_(CompoundTag tag) { f_36703_ = tag.m_128471_("inGround"); f_36705_ = Pickup.values()[tag.m_128451_("pickup")]; }
+	protected void m_7380_(CompoundTag tag) { tag.m_128379_("inGround", f_36703_); tag.m_128405_("pickup", f_36705_.ordinal()); }
+	protected void m_7378_(CompoundTag tag) { f_36703_ = tag.m_128471_("inGround"); f_36705_ = Pickup.values()[tag.m_128451_("pickup")]; }
 
-    public enum Pickup { DISALLOWED, ALLOWED, CREATIVE_ONLY }
+	public enum Pickup { DISALLOWED, ALLOWED, CREATIVE_ONLY }
 }

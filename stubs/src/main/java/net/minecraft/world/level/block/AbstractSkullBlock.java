@@ -1,15 +1,15 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project; not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 
 public abstract class AbstractSkullBlock extends BaseEntityBlock {
-    private final SkullBlock.Type type;
+	private final SkullBlock.Type type;
 
-    public AbstractSkullBlock(SkullBlock.Type type, Properties properties) { super(properties); this.type = type; }
+	public AbstractSkullBlock(SkullBlock.Type type, Properties properties) { super(properties); this.type = type; }
 
-    public SkullBlock.Type m_48754_() { return type; }
-    @Override public BlockEntity m_142194_(BlockPos pos, BlockState state) { return null; }
+	public SkullBlock.Type m_48754_() { return type; }
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) { return null; }
 }

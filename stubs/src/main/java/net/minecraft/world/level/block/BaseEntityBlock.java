@@ -1,19 +1,15 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project; not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityTicker;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 
 public abstract class BaseEntityBlock extends Block implements EntityBlock {
-    protected BaseEntityBlock(BlockBehaviour.Properties properties) { super(properties); }
+	protected BaseEntityBlock(BlockBehaviour.Properties properties) { super(properties); }
 
-    public RenderShape m_7514_(BlockState state) { return RenderShape.INVISIBLE; }
+	public RenderShape m_7514_(BlockState state) { return RenderShape.INVISIBLE; }
 
-    @SuppressWarnings("unchecked")
-    protected static <E extends BlockEntity, A extends BlockEntity> BlockEntityTicker<A> m_152132_(BlockEntityType<A> actual, BlockEntityType<E> expected, BlockEntityTicker<? super E> ticker) {
-        return expected == actual ? (BlockEntityTicker<A>) ticker : null;
-    }
+	protected static <E extends BlockEntity, A extends BlockEntity> BlockEntityTicker<A> m_152132_(BlockEntityType<A> actual, BlockEntityType<E> expected, BlockEntityTicker<? super E> ticker) {
+		return expected == actual ? (BlockEntityTicker<A>) ticker : null;
+	}
 }

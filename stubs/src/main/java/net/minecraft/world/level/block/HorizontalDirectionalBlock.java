@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project; not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.*;
 
 public abstract class HorizontalDirectionalBlock extends Block {
-    public static final DirectionProperty f_54117_ = BlockStateProperties.f_61374_;
+	public static final DirectionProperty f_54117_ = BlockStateProperties.f_61374_;
 
-    protected HorizontalDirectionalBlock(Properties properties) { super(properties); }
+	protected HorizontalDirectionalBlock(Properties properties) { super(properties); }
 }

@@ -1,14 +1,14 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project; not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 
 public enum Rotation {
-    NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
 
-    public Direction m_55954_(Direction direction) {
-        if (!direction.m_122434_().m_122479_()) return direction;
-        for (int i = 0; i < ordinal(); i++) direction = direction.m_122427_();
-        return direction;
-    }
+	public Direction m_55954_(Direction direction) {
+		if (!direction.m_122434_().m_122479_()) return direction;
+		for (int i = 0; i < ordinal(); i++) direction = direction.m_122427_();
+		return direction;
+	}
 }

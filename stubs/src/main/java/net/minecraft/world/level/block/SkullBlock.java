@@ -1,21 +1,18 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project; not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.RotationSegment;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class SkullBlock extends AbstractSkullBlock {
-    public static final IntegerProperty f_56314_ = BlockStateProperties.f_61390_;
+	public static final IntegerProperty f_56314_ = BlockStateProperties.f_61390_;
 
-    public SkullBlock(Type type, Properties properties) { super(type, properties); }
+	public SkullBlock(Type type, Properties properties) { super(type, properties); }
 
-    /** Turned to face the placing player. */
-    @Override public BlockState m_5573_(BlockPlaceContext context) { return m_49966_().m_61124_(f_56314_, RotationSegment.m_246374_(context.m_7074_() + 180.0F)); }
-    @Override protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) { builder.m_61104_(f_56314_); }
+	/** Turned to face the placing player. */
+	public BlockState m_5573_(BlockPlaceContext context) { return m_49966_().m_61124_(f_56314_, RotationSegment.m_246374_(context.m_7074_() + 180.0F)); }
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) { builder.m_61104_(f_56314_); }
 
-    public interface Type { }
+	public interface Type { }
 }

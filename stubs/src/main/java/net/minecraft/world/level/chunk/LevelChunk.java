@@ -1,15 +1,14 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project; not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
 package net.minecraft.world.level.chunk;
 
-import java.util.Map;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.entity.*;
 
 public class LevelChunk extends ChunkAccess {
-    private final Map<BlockPos, BlockEntity> blockEntities;
+	private final Map<BlockPos, BlockEntity> blockEntities;
 
-    public LevelChunk(Map<BlockPos, BlockEntity> blockEntities) { this.blockEntities = blockEntities; }
+	public LevelChunk(Map<BlockPos, BlockEntity> blockEntities) { this.blockEntities = blockEntities; }
 
-    public Map<BlockPos, BlockEntity> m_62954_() { return blockEntities; }
+	public Map<BlockPos, BlockEntity> m_62954_() { return blockEntities; }
 }

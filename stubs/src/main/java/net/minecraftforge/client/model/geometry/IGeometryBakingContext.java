@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project; not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
 package net.minecraftforge.client.model.geometry;
 
-import net.minecraft.client.renderer.block.model.ItemTransforms;
+import net.minecraft.client.renderer.block.model.*;
 
 @FunctionalInterface
 public interface IGeometryBakingContext {
-    ItemTransforms getTransforms();
+	ItemTransforms getTransforms();
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project; not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
 package net.minecraftforge.client.model.geometry;
 
-import com.google.gson.JsonDeserializationContext;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParseException;
+import com.google.gson.*;
 
 public interface IGeometryLoader<T extends IUnbakedGeometry<T>> {
-    T read(JsonObject jsonObject, JsonDeserializationContext deserializationContext) throws JsonParseException;
+	T read(JsonObject jsonObject, JsonDeserializationContext deserializationContext) throws JsonParseException;
 }

@@ -1,23 +1,23 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project; not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
 package net.minecraftforge.event.entity.living;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class LivingEntityUseItemEvent extends Event {
-    private final LivingEntity entity;
-    private final ItemStack item;
-    private int duration;
+	private final LivingEntity entity;
+	private final ItemStack item;
+	private int duration;
 
-    private LivingEntityUseItemEvent(LivingEntity entity, ItemStack item, int duration) { this.entity = entity; this.item = item; this.duration = duration; }
+	private LivingEntityUseItemEvent(LivingEntity entity, ItemStack item, int duration) { this.entity = entity; this.item = item; this.duration = duration; }
 
-    public LivingEntity getEntity() { return entity; }
-    public ItemStack getItem() { return item; }
-    public int getDuration() { return duration; }
-    public void setDuration(int duration) { this.duration = duration; }
+	public LivingEntity getEntity() { return entity; }
+	public ItemStack getItem() { return item; }
+	public int getDuration() { return duration; }
+	public void setDuration(int duration) { this.duration = duration; }
 
-    public static class Tick extends LivingEntityUseItemEvent {
-        public Tick(LivingEntity entity, ItemStack item, int duration) { super(entity, item, duration); }
-    }
+	public static class Tick extends LivingEntityUseItemEvent {
+		public Tick(LivingEntity entity, ItemStack item, int duration) { super(entity, item, duration); }
+	}
 }

@@ -1,15 +1,15 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project; not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
 package net.minecraft.client.renderer.block.model;
 
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.client.renderer.texture.*;
 
 /** Keeps only the sprite it was baked from. */
 public class BakedQuad {
-    private final TextureAtlasSprite sprite;
+	private final TextureAtlasSprite sprite;
 
-    public BakedQuad(TextureAtlasSprite sprite) { this.sprite = sprite; }
+	public BakedQuad(TextureAtlasSprite sprite) { this.sprite = sprite; }
 
-    public TextureAtlasSprite m_173410_() { return sprite; }
+	public TextureAtlasSprite m_173410_() { return sprite; }
 
-    @Override public String toString() { return "BakedQuad(" + sprite + ")"; }
+	public String toString() { return "BakedQuad(" + sprite + ")"; }
 }

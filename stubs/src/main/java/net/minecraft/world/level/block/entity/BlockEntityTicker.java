@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project; not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
 package net.minecraft.world.level.block.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
 public interface BlockEntityTicker<T extends BlockEntity> {
-    void m_155252_(Level level, BlockPos pos, BlockState state, T blockEntity);
+	void m_155252_(Level level, BlockPos pos, BlockState state, T blockEntity);
 }

@@ -1,13 +1,12 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project; not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.Codec;
-
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import com.mojang.serialization.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
-    public Feature(Codec<FC> codec) {
-    }
+	public Feature(Codec<FC> codec) {
+	}
 
-    public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

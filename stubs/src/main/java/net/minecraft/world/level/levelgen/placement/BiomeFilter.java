@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project; not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
 package net.minecraft.world.level.levelgen.placement;
 
 public record BiomeFilter() implements PlacementModifier {
-    public static BiomeFilter m_191561_() { return new BiomeFilter(); }
+	public static BiomeFilter m_191561_() { return new BiomeFilter(); }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project; not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
 package net.minecraft.world.level.levelgen.placement;
 
-import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.*;
 
 /** A uniform height between the two anchors. */
 public record HeightRangePlacement(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) implements PlacementModifier {
-    public static HeightRangePlacement m_191680_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) { return new HeightRangePlacement(minInclusive, maxInclusive); }
+	public static HeightRangePlacement m_191680_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) { return new HeightRangePlacement(minInclusive, maxInclusive); }
 }

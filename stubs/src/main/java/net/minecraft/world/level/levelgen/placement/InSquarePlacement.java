@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project; not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
 package net.minecraft.world.level.levelgen.placement;
 
 public record InSquarePlacement() implements PlacementModifier {
-    public static InSquarePlacement m_191715_() { return new InSquarePlacement(); }
+	public static InSquarePlacement m_191715_() { return new InSquarePlacement(); }
 }

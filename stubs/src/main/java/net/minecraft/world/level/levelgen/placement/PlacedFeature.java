@@ -1,13 +1,12 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project; not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
 package net.minecraft.world.level.levelgen.placement;
 
-import java.util.List;
-
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.feature.*;
 
 public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> f_191775_, List<PlacementModifier> f_191776_) {
-    @Override public String toString() {
-        return "feature=" + (f_191775_ instanceof Holder.Reference<?> r ? r.m_205785_().m_135782_() : f_191775_.m_203334_()) + " placement=" + f_191776_;
-    }
+	public String toString() {
+		return "feature=" + (f_191775_ instanceof Holder.Reference<?> r ? r.m_205785_().m_135782_() : f_191775_.m_203334_()) + " placement=" + f_191776_;
+	}
 }

@@ -1,14 +1,13 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project; not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
 package net.minecraft.world.level.storage.loot;
 
-import java.util.List;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Items;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 
 /** Holds one table, the fishing one, which picks one fish-like item. */
 public class LootDataManager {
-    private final LootTable fishing = new LootTable(List.of(Items.f_42526_, Items.f_42527_, Items.f_42528_, Items.f_42529_));
+	private final LootTable fishing = new LootTable(List.of(Items.f_42526_, Items.f_42527_, Items.f_42528_, Items.f_42529_));
 
-    public LootTable m_278676_(ResourceLocation id) { return id.equals(BuiltInLootTables.f_78723_) ? fishing : LootTable.f_79105_; }
+	public LootTable m_278676_(ResourceLocation id) { return id.equals(BuiltInLootTables.f_78723_) ? fishing : LootTable.f_79105_; }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project; not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.List;
+import java.util.*;
 
 public class BooleanProperty extends Property<Boolean> {
-    private BooleanProperty(String name) { super(name, List.of(false, true)); }
+	private BooleanProperty(String name) { super(name, List.of(false, true)); }
 
-    public static BooleanProperty m_61465_(String name) { return new BooleanProperty(name); }
+	public static BooleanProperty m_61465_(String name) { return new BooleanProperty(name); }
 }

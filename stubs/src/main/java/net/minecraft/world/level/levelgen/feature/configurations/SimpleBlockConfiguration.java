@@ -1,12 +1,11 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project; not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import com.mojang.serialization.Codec;
-
-import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import com.mojang.serialization.*;
+import net.minecraft.world.level.levelgen.feature.stateproviders.*;
 
 public record SimpleBlockConfiguration(BlockStateProvider f_68069_) implements FeatureConfiguration {
-    public static final Codec<SimpleBlockConfiguration> f_68068_ = new Codec<>() {};
+	public static final Codec<SimpleBlockConfiguration> f_68068_ = new Codec<>() {};
 
-    @Override public String toString() { return "SimpleBlockConfiguration[toPlace=" + f_68069_ + "]"; }
+	public String toString() { return "SimpleBlockConfiguration[toPlace=" + f_68069_ + "]"; }
 }

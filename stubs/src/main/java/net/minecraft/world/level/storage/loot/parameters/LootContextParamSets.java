@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project; not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
 package net.minecraft.world.level.storage.loot.parameters;
 
 public class LootContextParamSets {
-    public static final LootContextParamSet f_81414_ = new LootContextParamSet("fishing");
+	public static final LootContextParamSet f_81414_ = new LootContextParamSet("fishing");
 }

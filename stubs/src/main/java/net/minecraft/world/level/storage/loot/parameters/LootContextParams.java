@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project; not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
 package net.minecraft.world.level.storage.loot.parameters;
 
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.item.*;
+import net.minecraft.world.phys.*;
 
 public class LootContextParams {
-    public static final LootContextParam<Vec3> f_81460_ = new LootContextParam<>("origin");
-    public static final LootContextParam<ItemStack> f_81463_ = new LootContextParam<>("tool");
+	public static final LootContextParam<Vec3> f_81460_ = new LootContextParam<>("origin");
+	public static final LootContextParam<ItemStack> f_81463_ = new LootContextParam<>("tool");
 }
