@@ -1,39 +1,36 @@
 package cz.velrirel.neolithic;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.*;
 
 /** What the tests share: stone put down, a player (a server player on a server level), and its click with a stack. */
 public final class Worlds {
 
-    public static void stone(Level level, BlockPos... positions) {
-        for (BlockPos pos : positions) level.m_46597_(pos, Blocks.f_50069_.m_49966_());
-    }
+	public static void stone(Level level, BlockPos... positions) {
+		for (BlockPos pos : positions) level.m_46597_(pos, Blocks.f_50069_.m_49966_());
+	}
 
-    public static Player player(Level level, double x, double y, double z, float yRot) {
-        Player player = level instanceof ServerLevel server ? new ServerPlayer(server) : new Player(level);
-        player.m_6034_(x, y, z);
-        player.m_146922_(yRot);
-        return player;
-    }
+	public static Player player(Level level, double x, double y, double z, float yRot) {
+		Player player = level instanceof ServerLevel server ? new ServerPlayer(server) : new Player(level);
+		player.m_6034_(x, y, z);
+		player.m_146922_(yRot);
+		return player;
+	}
 
-    /** The player uses the stack on the given face of the block at pos, holding it in the main hand. */
-    public static void useOn(Player player, ItemStack stack, BlockPos pos, Direction face) {
-        player.m_21008_(InteractionHand.MAIN_HAND, stack);
-        stack.m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit(pos, face)));
-    }
+	/** The player uses the stack on the given face of the block at pos, holding it in the main hand. */
+	public static void useOn(Player player, ItemStack stack, BlockPos pos, Direction face) {
+		player.m_21008_(InteractionHand.MAIN_HAND, stack);
+		stack.m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit(pos, face)));
+	}
 
-    public static BlockHitResult hit(BlockPos pos, Direction face) {
-        return new BlockHitResult(Vec3.m_82512_(pos), face, pos, false);
-    }
+	public static BlockHitResult hit(BlockPos pos, Direction face) {
+		return new BlockHitResult(Vec3.m_82512_(pos), face, pos, false);
+	}
 }

@@ -29,14 +29,18 @@ public class BlockInit {
     public static final RegistryObject<Block> SKULL_HEAD = BLOCKS.register("skull_head", () -> new SkullHeadBlock(SkullHeadBlock.SkullHead.SKULL, BlockBehaviour.Properties.m_284310_().m_60978_(1.0F)));
     public static final RegistryObject<Block> SKULL_WALL_HEAD = BLOCKS.register("skull_wall_head", () -> new WallSkullHeadBlock(SkullHeadBlock.SkullHead.SKULL, BlockBehaviour.Properties.m_284310_().m_60978_(1.0F).lootFrom(SKULL_HEAD)));
 
-    public static final RegistryObject<Block> OAK_FISH_TRAP = BLOCKS.register("oak_fish_trap", () -> new FishTrapBlock(BlockBehaviour.Properties.m_284310_().m_60978_(1.0F).m_60955_()));
-    public static final RegistryObject<Block> SPRUCE_FISH_TRAP = BLOCKS.register("spruce_fish_trap", () -> new FishTrapBlock(BlockBehaviour.Properties.m_284310_().m_60978_(1.0F).m_60955_()));
-    public static final RegistryObject<Block> BIRCH_FISH_TRAP = BLOCKS.register("birch_fish_trap", () -> new FishTrapBlock(BlockBehaviour.Properties.m_284310_().m_60978_(1.0F).m_60955_()));
-    public static final RegistryObject<Block> JUNGLE_FISH_TRAP = BLOCKS.register("jungle_fish_trap", () -> new FishTrapBlock(BlockBehaviour.Properties.m_284310_().m_60978_(1.0F).m_60955_()));
-    public static final RegistryObject<Block> ACACIA_FISH_TRAP = BLOCKS.register("acacia_fish_trap", () -> new FishTrapBlock(BlockBehaviour.Properties.m_284310_().m_60978_(1.0F).m_60955_()));
-    public static final RegistryObject<Block> CHERRY_FISH_TRAP = BLOCKS.register("cherry_fish_trap", () -> new FishTrapBlock(BlockBehaviour.Properties.m_284310_().m_60978_(1.0F).m_60955_()));
-    public static final RegistryObject<Block> DARK_OAK_FISH_TRAP = BLOCKS.register("dark_oak_fish_trap", () -> new FishTrapBlock(BlockBehaviour.Properties.m_284310_().m_60978_(1.0F).m_60955_()));
-    public static final RegistryObject<Block> MANGROVE_FISH_TRAP = BLOCKS.register("mangrove_fish_trap", () -> new FishTrapBlock(BlockBehaviour.Properties.m_284310_().m_60978_(1.0F).m_60955_()));
-    public static final RegistryObject<Block> BAMBOO_FISH_TRAP = BLOCKS.register("bamboo_fish_trap", () -> new FishTrapBlock(BlockBehaviour.Properties.m_284310_().m_60978_(1.0F).m_60955_()));
-    public static final RegistryObject<Block> BAMBOO_MOSAIC_FISH_TRAP = BLOCKS.register("bamboo_mosaic_fish_trap", () -> new FishTrapBlock(BlockBehaviour.Properties.m_284310_().m_60978_(1.0F).m_60955_()));
+    public static final RegistryObject<Block> OAK_FISH_TRAP = trap("oak_fish_trap");
+    public static final RegistryObject<Block> SPRUCE_FISH_TRAP = trap("spruce_fish_trap");
+    public static final RegistryObject<Block> BIRCH_FISH_TRAP = trap("birch_fish_trap");
+    public static final RegistryObject<Block> JUNGLE_FISH_TRAP = trap("jungle_fish_trap");
+    public static final RegistryObject<Block> ACACIA_FISH_TRAP = trap("acacia_fish_trap");
+    public static final RegistryObject<Block> CHERRY_FISH_TRAP = trap("cherry_fish_trap");
+    public static final RegistryObject<Block> DARK_OAK_FISH_TRAP = trap("dark_oak_fish_trap");
+    public static final RegistryObject<Block> MANGROVE_FISH_TRAP = trap("mangrove_fish_trap");
+    public static final RegistryObject<Block> BAMBOO_FISH_TRAP = trap("bamboo_fish_trap");
+    public static final RegistryObject<Block> BAMBOO_MOSAIC_FISH_TRAP = trap("bamboo_mosaic_fish_trap");
+
+    private static RegistryObject<Block> trap(String name) {
+        return BLOCKS.register(name, () -> new FishTrapBlock(BlockBehaviour.Properties.m_284310_().m_60978_(1.0F).m_60955_()));
+    }
 }

@@ -3,9 +3,7 @@ package com.mojang.math;
 
 import org.joml.Quaternionf;
 
-@FunctionalInterface
 public interface Axis {
-	Axis f_252529_ = angle -> new Quaternionf().rotationX(angle);
 	Axis f_252436_ = angle -> new Quaternionf().rotationY(angle);
 	Axis f_252403_ = angle -> new Quaternionf().rotationZ(angle);
 

@@ -7,12 +7,10 @@ import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.blockentity.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.world.entity.player.*;
 
 public class Minecraft {
-	private static Minecraft instance;
+	private static final Minecraft instance = new Minecraft();
 	public ClientLevel f_91073_ = new ClientLevel();
-	public Player f_91074_;
 	public Screen f_91080_;
 	public final ParticleEngine f_91061_ = new ParticleEngine();
 	private final EntityModelSet models = new EntityModelSet();
@@ -20,7 +18,7 @@ public class Minecraft {
 	private final BlockEntityRenderDispatcher blockEntities = new BlockEntityRenderDispatcher();
 	private final EntityRenderDispatcher entities = new EntityRenderDispatcher();
 
-	public static Minecraft m_91087_() { return instance == null ? instance = new Minecraft() : instance; }
+	public static Minecraft m_91087_() { return instance; }
 
 	public ItemRenderer m_91291_() { return items; }
 	public EntityModelSet m_167973_() { return models; }

@@ -16,13 +16,11 @@ public class BlockPos extends Vec3i {
 	public BlockPos m_6630_(int n) { return m_7918_(0, n, 0); }
 	public BlockPos m_7495_() { return m_7918_(0, -1, 0); }
 	public Vec3 m_252807_() { return Vec3.m_82512_(this); }
-	public BlockPos m_7949_() { return new BlockPos(x, y, z); }
 	public MutableBlockPos m_122032_() { return new MutableBlockPos(x, y, z); }
 
 	/** As in the game, offsets of a mutable position give new immutable positions. */
 	public static class MutableBlockPos extends BlockPos {
 		public MutableBlockPos(int x, int y, int z) { super(x, y, z); }
 
-		public MutableBlockPos m_122178_(int x, int y, int z) { this.x = x; this.y = y; this.z = z; return this; }
 	}
 }

@@ -22,7 +22,6 @@ public enum Direction implements StringRepresentable {
 	public float m_122435_() { return (data2d & 3) * 90; }
 	public Direction m_122424_() { return values()[ordinal() ^ 1]; }
 	public Direction m_122427_() { return m_122407_(data2d + 1); }
-	public Direction m_122428_() { return m_122407_(data2d + 3); }
 	public String m_7912_() { return name().toLowerCase(); }
 
 	public static Direction m_122407_(int data2d) { return Plane.HORIZONTAL.list.get(Math.abs(data2d % 4)); }

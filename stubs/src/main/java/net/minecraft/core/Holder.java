@@ -5,7 +5,5 @@ import net.minecraft.resources.*;
 
 public interface Holder<T> {
 	T m_203334_();
-
-	record Reference<T>(ResourceKey<T> m_205785_, T m_203334_) implements Holder<T> {
-	}
+	record Reference<T>(ResourceKey<T> m_205785_, T m_203334_) implements Holder<T> {}
 }

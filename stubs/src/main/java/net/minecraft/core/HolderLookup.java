@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
 package net.minecraft.core;
 
-public interface HolderLookup<T> extends HolderGetter<T> {
-	interface Provider {
-	}
+public interface HolderLookup {
+	interface Provider {}
 }

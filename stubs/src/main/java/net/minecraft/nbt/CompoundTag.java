@@ -17,9 +17,6 @@ public class CompoundTag implements Tag {
 	public CompoundTag m_128469_(String key) { return values.get(key) instanceof CompoundTag t ? t : new CompoundTag(); }
 	public ListTag m_128437_(String key, int type) { return values.get(key) instanceof ListTag t ? t : new ListTag(); }
 	public boolean m_128441_(String key) { return values.containsKey(key); }
-	public void m_128473_(String key) { values.remove(key); }
-	public Set<String> m_128431_() { return values.keySet(); }
-	public boolean m_128456_() { return values.isEmpty(); }
 
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();

@@ -5,6 +5,4 @@ public class Mth {
 	public static int m_14107_(double v) { return (int) Math.floor(v); }
 	public static int m_14143_(float v) { return (int) Math.floor(v); }
 	public static float m_14179_(float delta, float a, float b) { return a + delta * (b - a); }
-	public static float m_14031_(float v) { return (float) Math.sin(v); }
-	public static float m_14089_(float v) { return (float) Math.cos(v); }
 }

@@ -22,22 +22,17 @@ public class EventBus implements IEventBus {
 		});
 	}
 
-	/** A class registers its static @SubscribeEvent methods, an object its instance ones. */
+	/** A class registers its static @SubscribeEvent methods. */
 	public void register(Object target) {
-		boolean isClass = target instanceof Class<?>;
-		Class<?> type = isClass ? (Class<?>) target : target.getClass();
-		for (Method method : type.getDeclaredMethods()) {
-			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != isClass) continue;
+		for (Method method : ((Class<?>) target).getDeclaredMethods()) {
+			if (!method.isAnnotationPresent(SubscribeEvent.class)) continue;
 			Class<?> eventType = method.getParameterTypes()[0];
-			method.setAccessible(true);
 			listeners.add(event -> {
 				if (!eventType.isInstance(event)) return;
 				try {
-					method.invoke(isClass ? null : target, event);
-				} catch (InvocationTargetException e) {
-					throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new IllegalStateException(e);
+					method.invoke(null, event);
+				} catch (ReflectiveOperationException e) {
+					throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e);
 				}
 			});
 		}

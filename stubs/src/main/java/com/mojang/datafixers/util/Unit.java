@@ -1,6 +1,4 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
 package com.mojang.datafixers.util;
 
-public enum Unit {
-	INSTANCE
-}
+public enum Unit { INSTANCE }

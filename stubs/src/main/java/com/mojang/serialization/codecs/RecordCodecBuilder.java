@@ -4,15 +4,8 @@ package com.mojang.serialization.codecs;
 import java.util.function.*;
 import com.mojang.serialization.*;
 
-/** Only the generic shape of the game's builder; the codec it makes does nothing. */
-public final class RecordCodecBuilder<O, F> {
-	public static <O> Codec<O> create(Function<Instance<O>, ?> builder) { return new Codec<>() {}; }
-
-	public static final class Instance<O> {
-		public <T1> P1<O, T1> group(RecordCodecBuilder<O, T1> t1) { return new P1<>(); }
-	}
-
-	public static final class P1<O, T1> {
-		public <R> R apply(Instance<O> instance, Function<T1, R> function) { return null; }
-	}
+public class RecordCodecBuilder<O, F> {
+	public static <O> Codec<O> create(Function<RecordCodecBuilder<O, ?>, ?> builder) { return null; }
+	public <T> RecordCodecBuilder<O, T> group(RecordCodecBuilder<O, T> field) { return field; }
+	public <R> R apply(RecordCodecBuilder<O, ?> instance, Function<F, R> function) { return null; }
 }

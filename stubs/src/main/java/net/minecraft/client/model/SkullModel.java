@@ -6,23 +6,19 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 
 public class SkullModel extends SkullModelBase {
-	private final ModelPart root;
-	protected final ModelPart f_103804_;
+	private final ModelPart root, head;
 
-	public SkullModel(ModelPart root) { this.root = root; f_103804_ = root.m_171324_("head"); }
+	public SkullModel(ModelPart root) { this.root = root; head = root.f_104213_.get("head"); }
 
-	public static MeshDefinition m_170946_() {
+	public static LayerDefinition m_170948_() {
 		MeshDefinition mesh = new MeshDefinition();
 		mesh.m_171576_().m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-4, -8, -4, 8, 8, 8), PartPose.f_171404_);
-		return mesh;
+		return LayerDefinition.m_171565_(mesh, 64, 32);
 	}
 
-	/** The mob head layer (64 x 32). */
-	public static LayerDefinition m_170948_() { return LayerDefinition.m_171565_(m_170946_(), 64, 32); }
-
 	public void m_6251_(float mouth, float yRot, float xRot) {
-		f_103804_.f_104204_ = yRot * ((float) Math.PI / 180F);
-		f_103804_.f_104203_ = xRot * ((float) Math.PI / 180F);
+		head.f_104204_ = yRot * ((float) Math.PI / 180F);
+		head.f_104203_ = xRot * ((float) Math.PI / 180F);
 	}
 
 	public void m_7695_(PoseStack pose, VertexConsumer consumer, int light, int overlay, float r, float g, float b, float a) { root.m_104306_(pose, consumer, light, overlay, r, g, b, a); }

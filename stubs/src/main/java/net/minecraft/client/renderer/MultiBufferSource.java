@@ -8,7 +8,6 @@ import org.joml.Matrix4f;
 public interface MultiBufferSource {
 	VertexConsumer m_6299_(RenderType type);
 
-	/** Keeps all drawn through its buffers, in order: what (a model part, an item stack), the render type, a copy of the pose. */
 	class BufferSource implements MultiBufferSource {
 		public final List<Drawn> drawn = new ArrayList<>();
 

@@ -8,5 +8,4 @@ public record RenderType(String name, ResourceLocation texture) {
 	public static RenderType m_110466_() { return new RenderType("translucent", InventoryMenu.f_39692_); }
 	public static RenderType m_110446_(ResourceLocation texture) { return new RenderType("entity_solid", texture); }
 	public static RenderType m_110464_(ResourceLocation texture) { return new RenderType("entity_cutout_no_cull_z_offset", texture); }
-	public static RenderType m_110473_(ResourceLocation texture) { return new RenderType("entity_translucent", texture); }
 }

@@ -4,5 +4,4 @@ package net.minecraft.network.chat;
 public record Component(String key) {
 	public static Component m_237115_(String key) { return new Component(key); }
 
-	public String getString() { return key; }
 }

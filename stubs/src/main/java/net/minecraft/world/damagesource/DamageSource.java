@@ -4,6 +4,4 @@ package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.*;
 
 public record DamageSource(String msgId, Entity directEntity, Entity causingEntity) {
-	public Entity m_7640_() { return directEntity; }
-	public Entity m_7639_() { return causingEntity; }
 }

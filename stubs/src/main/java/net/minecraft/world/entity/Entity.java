@@ -33,7 +33,7 @@ public abstract class Entity {
 	public void m_20256_(Vec3 motion) { deltaMovement = motion; }
 	protected float eyeHeight() { return 0.0F; }
 	public Vec3 m_146892_() { return position.m_82520_(0, eyeHeight(), 0); }
-	public double m_20275_(double x, double y, double z) { return position.m_82546_(new Vec3(x, y, z)).m_82553_() * position.m_82546_(new Vec3(x, y, z)).m_82553_(); }
+	public double m_20275_(double x, double y, double z) { double d = position.m_82554_(new Vec3(x, y, z)); return d * d; }
 	public double m_20188_() { return m_20186_() + eyeHeight(); }
 
 	public Vec3 m_20252_(float partialTicks) {
@@ -51,6 +51,4 @@ public abstract class Entity {
 	public boolean m_213877_() { return removed; }
 	protected void m_7378_(CompoundTag tag) { }
 	protected void m_7380_(CompoundTag tag) { }
-	public CompoundTag m_20240_(CompoundTag tag) { m_7380_(tag); return tag; }
-	public void m_20258_(CompoundTag tag) { m_7378_(tag); }
 }

@@ -1,12 +1,11 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.entity.animal.*;
 import net.minecraft.world.level.*;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<LightningBolt> f_20465_ = Builder.<LightningBolt>m_20704_(LightningBolt::new, MobCategory.MISC).m_20712_("lightning_bolt");
-	public static final EntityType<Pig> f_20510_ = Builder.<Pig>m_20704_(Pig::new, MobCategory.CREATURE).m_20712_("pig");
+	public static final EntityType<LivingEntity> f_20510_ = Builder.<LivingEntity>m_20704_(LivingEntity::new, MobCategory.MISC).m_20712_("pig");
 	private final EntityFactory<T> factory;
 	private final String id;
 

@@ -15,12 +15,11 @@ public class LivingEntity extends Entity {
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
-	public DamageSource lastHurtBy;
 
 	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 
 	public float m_21223_() { return health; }
-	public boolean m_6469_(DamageSource source, float amount) { health -= amount; lastHurtBy = source; return true; }
+	public boolean m_6469_(DamageSource source, float amount) { health -= amount; return true; }
 	public boolean m_6087_() { return true; }
 	protected float eyeHeight() { return 1.62F; }
 
@@ -34,8 +33,6 @@ public class LivingEntity extends Entity {
 	public void m_21190_(InteractionHand hand) { }
 
 	public boolean m_6117_() { return !f_20935_.m_41619_(); }
-	public ItemStack m_21211_() { return f_20935_; }
-	public int m_21212_() { return f_20936_; }
 
 	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);

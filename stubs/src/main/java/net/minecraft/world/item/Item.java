@@ -15,20 +15,17 @@ import net.minecraftforge.registries.*;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxStackSize, maxDamage;
-	private final Rarity rarity;
 	private Object renderProperties;
 
 	public Item(Properties properties) {
 		maxStackSize = properties.maxStackSize;
 		maxDamage = properties.maxDamage;
-		rarity = properties.rarity;
 		initializeClient(extensions -> renderProperties = extensions);
 	}
 
 	public Item m_5456_() { return this; }
 	public int m_41459_() { return maxStackSize; }
 	public int m_41462_() { return maxDamage; }
-	public Rarity m_41460_(ItemStack stack) { return rarity; }
 	public int m_8105_(ItemStack stack) { return 0; }
 	public UseAnim m_6164_(ItemStack stack) { return UseAnim.NONE; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
@@ -42,11 +39,9 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
-		Rarity rarity = Rarity.COMMON;
 
-		public Properties m_41487_(int size) { maxStackSize = size; return this; }
 		public Properties m_41503_(int durability) { maxDamage = durability; maxStackSize = 1; return this; }
 		public Properties m_41499_(int durability) { return maxDamage == 0 ? m_41503_(durability) : this; }
-		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
+		public Properties m_41497_(Rarity rarity) { return this; }
 	}
 }

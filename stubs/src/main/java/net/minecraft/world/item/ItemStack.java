@@ -30,7 +30,6 @@ public final class ItemStack {
 	public void m_41769_(int n) { count += n; }
 	public int m_41741_() { return m_41720_().m_41459_(); }
 	public CompoundTag m_41783_() { return tag; }
-	public boolean m_41782_() { return tag != null; }
 	public void m_41751_(CompoundTag tag) { this.tag = tag; }
 	public CompoundTag m_41784_() { if (tag == null) tag = new CompoundTag(); return tag; }
 	public int m_41776_() { return m_41720_().m_41462_(); }

@@ -32,7 +32,6 @@ public abstract class Level implements LevelAccessor {
 
 	protected Level(boolean clientSide) { f_46443_ = clientSide; }
 
-	public boolean m_5776_() { return f_46443_; }
 	public RandomSource m_213780_() { return f_46441_; }
 	public long m_46467_() { return gameTime; }
 	public MinecraftServer m_7654_() { return null; }

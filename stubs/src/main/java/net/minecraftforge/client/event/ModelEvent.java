@@ -9,7 +9,6 @@ import net.minecraftforge.fml.*;
 
 public abstract class ModelEvent extends Event {
 	public static class RegisterGeometryLoaders extends ModelEvent {
-		/** The registered loaders by namespaced name (the game's GeometryLoaderManager). */
 		public static final Map<ResourceLocation, IGeometryLoader<?>> LOADERS = new HashMap<>();
 
 		public void register(String name, IGeometryLoader<?> loader) { LOADERS.put(new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name), loader); }

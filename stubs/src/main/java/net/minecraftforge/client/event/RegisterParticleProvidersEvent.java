@@ -7,7 +7,5 @@ import net.minecraft.core.particles.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class RegisterParticleProvidersEvent extends Event {
-	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
-		Minecraft.m_91087_().f_91061_.m_107378_(type, registration);
-	}
+	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) { Minecraft.m_91087_().f_91061_.m_107378_(type, registration); }
 }

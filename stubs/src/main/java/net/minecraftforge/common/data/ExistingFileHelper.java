@@ -4,9 +4,8 @@ package net.minecraftforge.common.data;
 import net.minecraft.resources.*;
 
 public class ExistingFileHelper {
-	/** Stand-in: whether assets/<namespace>/<prefix>/<path><suffix> is among the resources on the classpath. */
-	public boolean exists(ResourceLocation loc, String pathSuffix, String pathPrefix) {
-		String path = "assets/" + loc.m_135827_() + "/" + pathPrefix + "/" + loc.m_135815_() + pathSuffix;
-		return ExistingFileHelper.class.getClassLoader().getResource(path) != null;
+	public static ResourceLocation check(ResourceLocation loc, String suffix, String prefix) {
+		if (ExistingFileHelper.class.getResource("/assets/" + loc.m_135827_() + "/" + prefix + "/" + loc.m_135815_() + suffix) == null) throw new IllegalStateException(loc + " does not exist");
+		return loc;
 	}
 }

@@ -8,23 +8,16 @@ import net.minecraftforge.common.data.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class GatherDataEvent extends Event {
-	private final DataGenerator generator = new DataGenerator();
-	private final ExistingFileHelper existingFileHelper = new ExistingFileHelper();
-	private final CompletableFuture<HolderLookup.Provider> lookupProvider = CompletableFuture.completedFuture(new HolderLookup.Provider() {});
-
-	public DataGenerator getGenerator() { return generator; }
-	public ExistingFileHelper getExistingFileHelper() { return existingFileHelper; }
-	public CompletableFuture<HolderLookup.Provider> getLookupProvider() { return lookupProvider; }
+	final StringBuilder out = new StringBuilder();
+	public DataGenerator getGenerator() { return new DataGenerator(out); }
+	public ExistingFileHelper getExistingFileHelper() { return null; }
+	public CompletableFuture<HolderLookup.Provider> getLookupProvider() { return null; }
 	public boolean includeClient() { return true; }
 	public boolean includeServer() { return true; }
-
-	/** Stand-in data run (client and server data): posts the event on the mod bus, runs the providers added, prints and returns what they made. */
-	public static String runData(IEventBus modBus) {
+	public static String runData(IEventBus bus) {
 		GatherDataEvent event = new GatherDataEvent();
-		modBus.post(event);
-		StringBuilder out = new StringBuilder();
-		event.generator.run(line -> out.append(line).append('\n'));
-		System.out.print(out);
-		return out.toString();
+		bus.post(event);
+		System.out.print(event.out);
+		return event.out.toString();
 	}
 }

@@ -46,10 +46,8 @@ public class StandInLoader {
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("The mod could not be loaded", e);
 		}
-		for (ResourceKey<?> key : List.of(ForgeRegistries.BLOCKS.getRegistryKey(), ForgeRegistries.ITEMS.getRegistryKey(), ForgeRegistries.BLOCK_ENTITY_TYPES.getRegistryKey(), ForgeRegistries.ENTITY_TYPES.getRegistryKey(),
-				ForgeRegistries.FEATURES.getRegistryKey(), ForgeRegistries.PARTICLE_TYPES.getRegistryKey(), ForgeRegistries.MENU_TYPES.getRegistryKey(), Registries.f_279569_)) {
-			modBus.post(new RegisterEvent((ResourceKey) key));
-		}
+		Stream.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES, ForgeRegistries.PARTICLE_TYPES,
+				ForgeRegistries.MENU_TYPES, ForgeRegistry.of(Registries.f_279569_)).forEach(registry -> modBus.post(new RegisterEvent(registry.getRegistryKey())));
 		modBus.post(new RegisterParticleProvidersEvent());
 		modBus.post(new ModelEvent.RegisterGeometryLoaders());
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
@@ -65,13 +63,12 @@ public class StandInLoader {
 	private static List<Class<?>> modClasses() throws IOException, URISyntaxException, ClassNotFoundException {
 		ClassLoader loader = StandInLoader.class.getClassLoader();
 		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
-		List<String> names;
 		try (Stream<Path> files = Files.walk(root)) {
-			names = files.map(f -> root.relativize(f).toString().replace('\\', '/')).filter(f -> f.endsWith(".class"))
-					.filter(f -> !f.startsWith("net/minecraft") && !f.startsWith("com/mojang")).map(f -> f.substring(0, f.length() - 6).replace('/', '.')).sorted().toList();
+			List<Class<?>> classes = new ArrayList<>();
+			for (String name : files.map(f -> root.relativize(f).toString().replace('\\', '/')).filter(f -> f.endsWith(".class") && !f.startsWith("net/minecraft") && !f.startsWith("com/mojang")).sorted().toList()) {
+				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
+			}
+			return classes;
 		}
-		List<Class<?>> classes = new java.util.ArrayList<>();
-		for (String name : names) classes.add(Class.forName(name, false, loader));
-		return classes;
 	}
 }

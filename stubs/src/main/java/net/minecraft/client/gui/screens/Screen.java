@@ -5,11 +5,11 @@ import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
 
 public abstract class Screen {
-	protected final Component f_96539_;
+	private final Component title;
 
-	protected Screen(Component title) { f_96539_ = title; }
+	protected Screen(Component title) { this.title = title; }
 
-	public Component m_96636_() { return f_96539_; }
+	public Component m_96636_() { return title; }
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) { }
 	public void m_280273_(GuiGraphics graphics) { }
 }

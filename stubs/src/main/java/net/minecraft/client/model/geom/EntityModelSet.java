@@ -4,15 +4,8 @@ package net.minecraft.client.model.geom;
 import java.util.*;
 import net.minecraft.client.model.geom.builders.*;
 
-/** Bakes the layers that EntityRenderersEvent.RegisterLayerDefinitions handed in. */
 public class EntityModelSet {
-	private final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
+	public final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
 
-	public ModelPart m_171103_(ModelLayerLocation layer) {
-		LayerDefinition definition = roots.get(layer);
-		if (definition == null) throw new IllegalArgumentException("No model for layer " + layer);
-		return definition.m_171564_();
-	}
-
-	public void register(ModelLayerLocation layer, LayerDefinition definition) { roots.put(layer, definition); }
+	public ModelPart m_171103_(ModelLayerLocation layer) { return Optional.ofNullable(roots.get(layer)).orElseThrow(() -> new IllegalArgumentException("No model for layer " + layer)).m_171564_(); }
 }

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
 package net.minecraft.client.model.geom;
 
-public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
-	public static final PartPose f_171404_ = new PartPose(0, 0, 0, 0, 0, 0);
-
-	public static PartPose m_171419_(float x, float y, float z) { return new PartPose(x, y, z, 0, 0, 0); }
-	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) { return new PartPose(x, y, z, xRot, yRot, zRot); }
+public class PartPose {
+	public static final PartPose f_171404_ = new PartPose();
 }

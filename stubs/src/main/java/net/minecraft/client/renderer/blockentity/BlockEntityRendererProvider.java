@@ -2,17 +2,11 @@
 package net.minecraft.client.renderer.blockentity;
 
 import net.minecraft.client.model.geom.*;
-import net.minecraft.world.level.block.entity.*;
 
-@FunctionalInterface
-public interface BlockEntityRendererProvider<T extends BlockEntity> {
+public interface BlockEntityRendererProvider<T> {
 	BlockEntityRenderer<T> create(Context context);
 
-	class Context {
-		private final EntityModelSet modelSet;
-
-		public Context(EntityModelSet modelSet) { this.modelSet = modelSet; }
-
-		public ModelPart m_173582_(ModelLayerLocation layer) { return modelSet.m_171103_(layer); }
+	record Context(EntityModelSet models) {
+		public ModelPart m_173582_(ModelLayerLocation layer) { return models.m_171103_(layer); }
 	}
 }

@@ -6,6 +6,5 @@ import net.minecraft.resources.*;
 import net.minecraft.world.level.block.*;
 
 public class SkullBlockRenderer {
-	/** The skin of each skull type (private in the game; the mod widens it). */
 	public static final Map<SkullBlock.Type, ResourceLocation> f_112519_ = new HashMap<>();
 }

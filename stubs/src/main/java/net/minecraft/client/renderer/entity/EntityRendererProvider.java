@@ -2,17 +2,11 @@
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.*;
-import net.minecraft.world.entity.*;
 
-@FunctionalInterface
-public interface EntityRendererProvider<T extends Entity> {
+public interface EntityRendererProvider<T> {
 	EntityRenderer<T> create(Context context);
 
-	class Context {
-		private final EntityModelSet modelSet;
-
-		public Context(EntityModelSet modelSet) { this.modelSet = modelSet; }
-
-		public ModelPart m_174023_(ModelLayerLocation layer) { return modelSet.m_171103_(layer); }
+	record Context(EntityModelSet models) {
+		public ModelPart m_174023_(ModelLayerLocation layer) { return models.m_171103_(layer); }
 	}
 }

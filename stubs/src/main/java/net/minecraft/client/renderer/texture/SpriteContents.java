@@ -3,12 +3,4 @@ package net.minecraft.client.renderer.texture;
 
 import net.minecraft.resources.*;
 
-public class SpriteContents {
-	private final ResourceLocation name;
-
-	public SpriteContents(ResourceLocation name) { this.name = name; }
-
-	public ResourceLocation m_246162_() { return name; }
-
-	public String toString() { return name.toString(); }
-}
+public record SpriteContents(ResourceLocation m_246162_) { }

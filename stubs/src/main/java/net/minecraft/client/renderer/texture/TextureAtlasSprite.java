@@ -3,19 +3,8 @@ package net.minecraft.client.renderer.texture;
 
 import net.minecraft.resources.*;
 
-public class TextureAtlasSprite {
-	private final ResourceLocation atlas;
-	private final SpriteContents contents;
-
-	protected TextureAtlasSprite(ResourceLocation atlas, SpriteContents contents) { this.atlas = atlas; this.contents = contents; }
-
-	/** The sprite of assets/<ns>/textures/<path>.png; the game's missing sprite when there is no such file. */
-	public static TextureAtlasSprite of(ResourceLocation atlas, ResourceLocation name) {
-		boolean found = TextureAtlasSprite.class.getResource("/assets/" + name.m_135827_() + "/textures/" + name.m_135815_() + ".png") != null;
-		return new TextureAtlasSprite(atlas, new SpriteContents(found ? name : new ResourceLocation("missingno")));
+public record TextureAtlasSprite(SpriteContents m_245424_) {
+	public static TextureAtlasSprite of(ResourceLocation name) {
+		return new TextureAtlasSprite(new SpriteContents(TextureAtlasSprite.class.getResource("/assets/" + name.m_135827_() + "/textures/" + name.m_135815_() + ".png") != null ? name : new ResourceLocation("missingno")));
 	}
-
-	public SpriteContents m_245424_() { return contents; }
-
-	public String toString() { return contents + " in " + atlas; }
 }

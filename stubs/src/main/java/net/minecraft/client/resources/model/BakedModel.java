@@ -1,16 +1,10 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
 package net.minecraft.client.resources.model;
 
-import java.util.*;
 import net.minecraft.client.renderer.block.model.*;
 import net.minecraft.client.renderer.texture.*;
-import net.minecraft.core.*;
-import net.minecraft.util.*;
-import net.minecraft.world.level.block.state.*;
 
-/** The defaults make a plain model. */
 public interface BakedModel {
-	default List<BakedQuad> m_213637_(BlockState state, Direction side, RandomSource random) { return List.of(); }
 	default boolean m_7521_() { return false; }
 	default TextureAtlasSprite m_6160_() { return null; }
 	default ItemTransforms m_7442_() { return ItemTransforms.f_111786_; }

@@ -3,11 +3,4 @@ package net.minecraft.client.resources.model;
 
 import net.minecraft.resources.*;
 
-public class Material {
-	private final ResourceLocation atlas, texture;
-
-	public Material(ResourceLocation atlas, ResourceLocation texture) { this.atlas = atlas; this.texture = texture; }
-
-	public ResourceLocation m_119193_() { return atlas; }
-	public ResourceLocation m_119203_() { return texture; }
-}
+public record Material(ResourceLocation m_119193_, ResourceLocation m_119203_) { }

@@ -15,7 +15,6 @@ public class Player extends LivingEntity {
 
 	public Inventory m_150109_() { return inventory; }
 	public Abilities m_150110_() { return abilities; }
-	public boolean m_7500_() { return abilities.f_35937_; }
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return slot == EquipmentSlot.MAINHAND ? inventory.m_36056_() : slot == EquipmentSlot.OFFHAND ? inventory.f_35976_.get(0) : super.m_6844_(slot);

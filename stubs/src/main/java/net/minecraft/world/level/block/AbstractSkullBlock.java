@@ -10,6 +10,5 @@ public abstract class AbstractSkullBlock extends BaseEntityBlock {
 
 	public AbstractSkullBlock(SkullBlock.Type type, Properties properties) { super(properties); this.type = type; }
 
-	public SkullBlock.Type m_48754_() { return type; }
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) { return null; }
 }

@@ -4,5 +4,4 @@ package net.minecraft.world.level.material;
 public record FluidState(Fluid fluid, boolean source) {
 	public Fluid m_76152_() { return fluid; }
 	public boolean m_192917_(Fluid other) { return fluid == other; }
-	public boolean m_76178_() { return fluid == Fluids.f_76191_; }
 }

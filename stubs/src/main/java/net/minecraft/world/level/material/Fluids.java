@@ -3,5 +3,5 @@ package net.minecraft.world.level.material;
 
 public class Fluids {
 	public static final Fluid f_76191_ = new Fluid();
-	public static final FlowingFluid f_76193_ = new FlowingFluid();
+	public static final Fluid f_76193_ = new Fluid();
 }

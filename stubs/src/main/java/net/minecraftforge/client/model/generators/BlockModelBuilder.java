@@ -5,21 +5,9 @@ import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.common.data.*;
 
-public class BlockModelBuilder extends ModelFile {
-	private final ExistingFileHelper existingFileHelper;
-	ResourceLocation parent;
-	private final Map<String, String> textures = new LinkedHashMap<>();
-
-	public BlockModelBuilder(ResourceLocation location, ExistingFileHelper existingFileHelper) {
-		super(location);
-		this.existingFileHelper = existingFileHelper;
-	}
-
+public record BlockModelBuilder(ResourceLocation location, ResourceLocation parent, Map<String, ResourceLocation> textures) {
 	public BlockModelBuilder texture(String key, ResourceLocation texture) {
-		if (!existingFileHelper.exists(texture, ".png", "textures")) throw new IllegalArgumentException("Texture " + texture + " does not exist in any known resource pack");
-		textures.put(key, texture.toString());
+		textures.put(key, ExistingFileHelper.check(texture, ".png", "textures"));
 		return this;
 	}
-
-	public String toString() { return location + " parent=" + parent + " textures=" + textures; }
 }

@@ -1,15 +1,9 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
 package net.minecraftforge.client.model.generators;
 
-public record ConfiguredModel(ModelFile model, int rotationY) {
-	public static Builder builder() { return new Builder(); }
-
-	public static final class Builder {
-		private ModelFile model;
-		private int rotationY;
-
-		public Builder modelFile(ModelFile model) { this.model = model; return this; }
-		public Builder rotationY(int rotationY) { this.rotationY = rotationY; return this; }
-		public ConfiguredModel[] build() { return new ConfiguredModel[] { new ConfiguredModel(model, rotationY) }; }
-	}
+public record ConfiguredModel(BlockModelBuilder model, int rotationY) {
+	public static ConfiguredModel builder() { return new ConfiguredModel(null, 0); }
+	public ConfiguredModel modelFile(BlockModelBuilder m) { return new ConfiguredModel(m, rotationY); }
+	public ConfiguredModel rotationY(int y) { return new ConfiguredModel(model, y); }
+	public ConfiguredModel[] build() { return new ConfiguredModel[] {this}; }
 }

@@ -3,7 +3,6 @@ package net.minecraftforge.client.model.geometry;
 
 import net.minecraft.client.renderer.block.model.*;
 
-@FunctionalInterface
 public interface IGeometryBakingContext {
 	ItemTransforms getTransforms();
 }

@@ -7,6 +7,6 @@ import net.minecraft.client.renderer.texture.*;
 import net.minecraft.client.resources.model.*;
 import net.minecraft.resources.*;
 
-public interface IUnbakedGeometry<T extends IUnbakedGeometry<T>> {
+public interface IUnbakedGeometry<T> {
 	BakedModel bake(IGeometryBakingContext context, ModelBaker baker, Function<Material, TextureAtlasSprite> spriteGetter, ModelState state, ItemOverrides overrides, ResourceLocation location);
 }

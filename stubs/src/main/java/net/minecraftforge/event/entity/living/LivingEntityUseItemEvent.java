@@ -15,7 +15,6 @@ public class LivingEntityUseItemEvent extends Event {
 	public LivingEntity getEntity() { return entity; }
 	public ItemStack getItem() { return item; }
 	public int getDuration() { return duration; }
-	public void setDuration(int duration) { this.duration = duration; }
 
 	public static class Tick extends LivingEntityUseItemEvent {
 		public Tick(LivingEntity entity, ItemStack item, int duration) { super(entity, item, duration); }

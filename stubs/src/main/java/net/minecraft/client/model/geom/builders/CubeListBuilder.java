@@ -12,8 +12,5 @@ public class CubeListBuilder {
 
 	public CubeListBuilder m_171514_(int u, int v) { this.u = u; this.v = v; return this; }
 
-	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) {
-		cubes.add(new ModelPart.Cube(u, v, x, y, z, width, height, depth));
-		return this;
-	}
+	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) { cubes.add(new ModelPart.Cube(u, v, x, y, z, width, height, depth)); return this; }
 }

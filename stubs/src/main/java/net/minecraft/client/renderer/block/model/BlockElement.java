@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
 package net.minecraft.client.renderer.block.model;
 
-/** An unbaked element, kept as the texture reference its faces use. */
-public record BlockElement(String texture) { }
+public class BlockElement { }

@@ -9,7 +9,5 @@ import net.minecraft.world.item.*;
 public class ItemOverrides {
 	public static final ItemOverrides f_111734_ = new ItemOverrides();
 
-	protected ItemOverrides() { }
-
 	public BakedModel m_173464_(BakedModel model, ItemStack stack, ClientLevel level, LivingEntity entity, int seed) { return model; }
 }

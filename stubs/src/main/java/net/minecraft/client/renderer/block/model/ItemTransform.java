@@ -4,10 +4,5 @@ package net.minecraft.client.renderer.block.model;
 import org.joml.Vector3f;
 
 public class ItemTransform {
-	public static final ItemTransform f_111754_ = new ItemTransform(new Vector3f(), new Vector3f(), new Vector3f(1.0F, 1.0F, 1.0F));
-	public final Vector3f f_111755_;
-	public final Vector3f f_111756_;
-	public final Vector3f f_111757_;
-
-	public ItemTransform(Vector3f rotation, Vector3f translation, Vector3f scale) { f_111755_ = rotation; f_111756_ = translation; f_111757_ = scale; }
+	public final Vector3f f_111756_ = new Vector3f();
 }

@@ -14,7 +14,6 @@ public class BlockEntityType<T extends BlockEntity> {
 	private BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) { this.factory = factory; this.validBlocks = validBlocks; }
 
 	public T m_155264_(BlockPos pos, BlockState state) { return factory.m_155267_(pos, state); }
-	public boolean m_155262_(BlockState state) { return validBlocks.contains(state.m_60734_()); }
 	public Set<Block> validBlocks() { return validBlocks; }
 
 	public interface BlockEntitySupplier<T extends BlockEntity> {

@@ -24,7 +24,6 @@ public class BlockState {
 	public boolean m_60713_(Block other) { return block == other; }
 	public boolean m_60795_() { return block.isAir(); }
 	public Map<Property<?>, Comparable<?>> m_61148_() { return values; }
-	public boolean m_61138_(Property<?> property) { return values.containsKey(property); }
 
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property)) throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);

@@ -5,14 +5,11 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.*;
 
-/** Predicates only show their settings; nothing tests them. */
 public interface BlockPredicate {
-	BlockPredicate f_190393_ = m_224774_(new Vec3i(0, 0, 0), Blocks.f_50016_);
-
-	static BlockPredicate m_190417_(BlockPredicate... predicates) { return new AllOfPredicate(List.of(predicates)); }
+	BlockPredicate f_190393_ = m_224774_(BlockPos.f_121853_, Blocks.f_50016_);
+	static BlockPredicate m_190417_(BlockPredicate... all) { return new AllOfPredicate(List.of(all)); }
 	static BlockPredicate m_224774_(Vec3i offset, Block... blocks) { return new MatchingBlocksPredicate(offset, List.of(blocks)); }
-	static BlockPredicate m_190432_() { return new SolidPredicate(new Vec3i(0, 0, 0)); }
-
+	static BlockPredicate m_190432_() { return new SolidPredicate(BlockPos.f_121853_); }
 	record AllOfPredicate(List<BlockPredicate> predicates) implements BlockPredicate {}
 	record MatchingBlocksPredicate(Vec3i offset, List<Block> blocks) implements BlockPredicate {}
 	record SolidPredicate(Vec3i offset) implements BlockPredicate {}

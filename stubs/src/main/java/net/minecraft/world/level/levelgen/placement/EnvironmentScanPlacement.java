@@ -5,7 +5,5 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.levelgen.blockpredicates.*;
 
 public record EnvironmentScanPlacement(Direction directionOfSearch, BlockPredicate targetCondition, BlockPredicate allowedSearchCondition, int maxSteps) implements PlacementModifier {
-	public static EnvironmentScanPlacement m_191657_(Direction direction, BlockPredicate target, BlockPredicate allowedSearch, int maxSteps) {
-		return new EnvironmentScanPlacement(direction, target, allowedSearch, maxSteps);
-	}
+	public static EnvironmentScanPlacement m_191657_(Direction d, BlockPredicate t, BlockPredicate a, int n) { return new EnvironmentScanPlacement(d, t, a, n); }
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.levelgen.*;
 
-/** A uniform height between the two anchors. */
 public record HeightRangePlacement(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) implements PlacementModifier {
-	public static HeightRangePlacement m_191680_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) { return new HeightRangePlacement(minInclusive, maxInclusive); }
+	public static HeightRangePlacement m_191680_(VerticalAnchor min, VerticalAnchor max) { return new HeightRangePlacement(min, max); }
 }

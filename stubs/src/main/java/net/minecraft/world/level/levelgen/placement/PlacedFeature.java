@@ -6,7 +6,4 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.levelgen.feature.*;
 
 public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> f_191775_, List<PlacementModifier> f_191776_) {
-	public String toString() {
-		return "feature=" + (f_191775_ instanceof Holder.Reference<?> r ? r.m_205785_().m_135782_() : f_191775_.m_203334_()) + " placement=" + f_191776_;
-	}
 }

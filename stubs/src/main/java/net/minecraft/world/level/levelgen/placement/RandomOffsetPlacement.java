@@ -3,6 +3,6 @@ package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.util.valueproviders.*;
 
-public record RandomOffsetPlacement(IntProvider xzSpread, IntProvider ySpread) implements PlacementModifier {
-	public static RandomOffsetPlacement m_191877_(IntProvider ySpread) { return new RandomOffsetPlacement(ConstantInt.m_146483_(0), ySpread); }
+public record RandomOffsetPlacement(ConstantInt xzSpread, ConstantInt ySpread) implements PlacementModifier {
+	public static RandomOffsetPlacement m_191877_(ConstantInt ySpread) { return new RandomOffsetPlacement(new ConstantInt(0), ySpread); }
 }

@@ -5,7 +5,5 @@ import com.mojang.serialization.*;
 import net.minecraft.world.level.levelgen.feature.stateproviders.*;
 
 public record SimpleBlockConfiguration(BlockStateProvider f_68069_) implements FeatureConfiguration {
-	public static final Codec<SimpleBlockConfiguration> f_68068_ = new Codec<>() {};
-
-	public String toString() { return "SimpleBlockConfiguration[toPlace=" + f_68069_ + "]"; }
+	public static final Codec<SimpleBlockConfiguration> f_68068_ = null;
 }

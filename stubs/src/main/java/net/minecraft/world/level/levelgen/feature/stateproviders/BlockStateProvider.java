@@ -6,12 +6,7 @@ import net.minecraft.util.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
-public interface BlockStateProvider {
-	static BlockStateProvider m_191382_(Block block) { return new SimpleStateProvider(block.m_49966_()); }
-
-	BlockState m_213972_(RandomSource random, BlockPos pos);
-
-	record SimpleStateProvider(BlockState state) implements BlockStateProvider {
-		public BlockState m_213972_(RandomSource random, BlockPos pos) { return state; }
-	}
+public record BlockStateProvider(BlockState state) {
+	public static BlockStateProvider m_191382_(Block block) { return new BlockStateProvider(block.m_49966_()); }
+	public BlockState m_213972_(RandomSource random, BlockPos pos) { return state; }
 }
