@@ -9,5 +9,5 @@ import net.minecraft.world.level.block.*;
 
 public record ForgeTier(int level, int uses, float speed, float attackDamageBonus, int enchantmentValue, TagKey<Block> tag, Supplier<Ingredient> repairIngredient) implements Tier {
 	public int m_6609_() { return uses; }
-	public String toString() { return "ForgeTier[level=" + level + ", uses=" + uses + ", speed=" + speed + ", attackDamageBonus=" + attackDamageBonus + ", enchantmentValue=" + enchantmentValue + "]"; }
+	public String toString() { return "ForgeTier[uses=" + uses + ", attackDamageBonus=" + attackDamageBonus + "]"; }
 }

@@ -6,8 +6,8 @@ import net.minecraft.server.packs.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class AddReloadListenerEvent extends Event {
-	private final List<PreparableReloadListener> listeners = new ArrayList<>();
+	private final List<SimpleJsonResourceReloadListener> listeners = new ArrayList<>();
 
-	public void addListener(PreparableReloadListener listener) { listeners.add(listener); }
-	public List<PreparableReloadListener> getListeners() { return listeners; }
+	public void addListener(SimpleJsonResourceReloadListener listener) { listeners.add(listener); }
+	public List<SimpleJsonResourceReloadListener> getListeners() { return listeners; }
 }

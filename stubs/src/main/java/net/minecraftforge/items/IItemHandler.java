@@ -10,4 +10,5 @@ public interface IItemHandler {
 	ItemStack extractItem(int slot, int amount, boolean simulate);
 	int getSlotLimit(int slot);
 	boolean isItemValid(int slot, ItemStack stack);
+	void setStackInSlot(int slot, ItemStack stack);
 }

@@ -11,13 +11,13 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.levelgen.feature.*;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = make("block");
-	public static final IForgeRegistry<Item> ITEMS = make("item");
-	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = make("block_entity_type");
-	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = make("entity_type");
-	public static final IForgeRegistry<Feature<?>> FEATURES = make("worldgen/feature");
-	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = make("particle_type");
-	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = make("menu");
+	public static final ForgeRegistry<Block> BLOCKS = make("block");
+	public static final ForgeRegistry<Item> ITEMS = make("item");
+	public static final ForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = make("block_entity_type");
+	public static final ForgeRegistry<EntityType<?>> ENTITY_TYPES = make("entity_type");
+	public static final ForgeRegistry<Feature<?>> FEATURES = make("worldgen/feature");
+	public static final ForgeRegistry<ParticleType<?>> PARTICLE_TYPES = make("particle_type");
+	public static final ForgeRegistry<MenuType<?>> MENU_TYPES = make("menu");
 
-	private static <V> IForgeRegistry<V> make(String name) { return ForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation(name))); }
+	private static <V> ForgeRegistry<V> make(String name) { return ForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation(name))); }
 }

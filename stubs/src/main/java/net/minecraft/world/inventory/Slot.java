@@ -1,16 +1,16 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 
 public class Slot {
-	public final Container f_40218_;
+	public final Inventory f_40218_;
 	private final int slot;
 	public int f_40219_;
 	public final int f_40220_, f_40221_;
 
-	public Slot(Container container, int slot, int x, int y) { f_40218_ = container; this.slot = slot; f_40220_ = x; f_40221_ = y; }
+	public Slot(Inventory container, int slot, int x, int y) { f_40218_ = container; this.slot = slot; f_40220_ = x; f_40221_ = y; }
 
 	public int getSlotIndex() { return slot; }
 	public ItemStack m_7993_() { return f_40218_.m_8020_(slot); }

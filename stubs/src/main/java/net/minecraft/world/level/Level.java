@@ -52,7 +52,7 @@ public abstract class Level implements LevelAccessor {
 		if (state.m_155947_()) {
 			BlockEntity blockEntity = blockEntities.get(pos);
 			if (blockEntity == null) {
-				blockEntity = ((EntityBlock) state.m_60734_()).m_142194_(pos, state);
+				blockEntity = ((BaseEntityBlock) state.m_60734_()).m_142194_(pos, state);
 				if (blockEntity != null) { blockEntity.m_142339_(this); blockEntities.put(pos, blockEntity); }
 			} else blockEntity.m_155250_(state);
 		}
@@ -74,7 +74,7 @@ public abstract class Level implements LevelAccessor {
 		for (BlockEntity blockEntity : List.copyOf(blockEntities.values())) {
 			if (blockEntity.m_58901_()) continue;
 			BlockState state = blockEntity.m_58900_();
-			BlockEntityTicker ticker = ((EntityBlock) state.m_60734_()).m_142354_(this, state, blockEntity.m_58903_());
+			BlockEntityTicker ticker = ((BaseEntityBlock) state.m_60734_()).m_142354_(this, state, blockEntity.m_58903_());
 			if (ticker != null) ticker.m_155252_(this, blockEntity.m_58899_(), state, blockEntity);
 		}
 		gameTime++;
@@ -92,7 +92,7 @@ public abstract class Level implements LevelAccessor {
 		return new LevelChunk(inChunk);
 	}
 
-	public ChunkAccess m_46865_(BlockPos pos) { return m_6325_(pos.m_123341_() >> 4, pos.m_123343_() >> 4); }
+	public LevelChunk m_46865_(BlockPos pos) { return m_6325_(pos.m_123341_() >> 4, pos.m_123343_() >> 4); }
 
 	/** Steps along the ray and tries the outline shape of each block that it passes, nearest first. */
 	public BlockHitResult m_45547_(ClipContext context) {

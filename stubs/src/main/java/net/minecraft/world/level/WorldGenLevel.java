@@ -5,5 +5,5 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.chunk.*;
 
 public interface WorldGenLevel extends LevelAccessor {
-	ChunkAccess m_46865_(BlockPos pos);
+	LevelChunk m_46865_(BlockPos pos);
 }

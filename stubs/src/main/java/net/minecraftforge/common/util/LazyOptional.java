@@ -5,11 +5,11 @@ import java.util.*;
 
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
-	private NonNullSupplier<T> supplier;
+	private java.util.function.Supplier<T> supplier;
 
-	private LazyOptional(NonNullSupplier<T> supplier) { this.supplier = supplier; }
+	private LazyOptional(java.util.function.Supplier<T> supplier) { this.supplier = supplier; }
 
-	public static <T> LazyOptional<T> of(NonNullSupplier<T> supplier) { return new LazyOptional<>(supplier); }
+	public static <T> LazyOptional<T> of(java.util.function.Supplier<T> supplier) { return new LazyOptional<>(supplier); }
 	public static <T> LazyOptional<T> empty() { return (LazyOptional<T>) EMPTY; }
 
 	public boolean isPresent() { return supplier != null; }

@@ -16,7 +16,7 @@ public class StandInStart {
 			GatherDataEvent.runData(StandInLoader.modBus());
 			return;
 		}
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.ENTITY_TYPES,
+		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.ENTITY_TYPES,
 				ForgeRegistries.FEATURES, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistry.of(Registries.f_279569_))) {
 			var entries = registry.getEntries().entrySet().stream().filter(e -> e.getKey().m_135827_().equals("neolithic")).toList();
 			System.out.println(registry.getRegistryKey().m_135782_() + ": " + entries.size());

@@ -2,10 +2,9 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.*;
-import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 
-public class Inventory implements Container {
+public class Inventory {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
 	public int f_35977_;

@@ -1,11 +1,16 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
 package net.minecraft.world.level.block;
 
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 
-public abstract class BaseEntityBlock extends Block implements EntityBlock {
+public abstract class BaseEntityBlock extends Block {
 	protected BaseEntityBlock(BlockBehaviour.Properties properties) { super(properties); }
+
+	public abstract BlockEntity m_142194_(BlockPos pos, BlockState state);
+	public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level level, BlockState state, BlockEntityType<T> type) { return null; }
 
 	public RenderShape m_7514_(BlockState state) { return RenderShape.INVISIBLE; }
 

@@ -26,7 +26,7 @@ public class Block extends BlockBehaviour implements net.minecraft.world.level.I
 		m_49959_(f_49792_.m_61090_());
 	}
 
-	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) { return Shapes.m_83048_(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16); }
+	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) { return VoxelShape.box(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16); }
 
 	/** A face is full when the shape covers the whole unit square on that side. */
 	public static boolean m_49918_(VoxelShape shape, Direction face) {
@@ -46,8 +46,8 @@ public class Block extends BlockBehaviour implements net.minecraft.world.level.I
 	public StateDefinition<Block, BlockState> m_49965_() { return f_49792_; }
 	public net.minecraft.world.item.Item m_5456_() { return net.minecraft.world.item.Item.BY_BLOCK.get(this); }
 
-	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return Shapes.m_83144_(); }
-	public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return f_60439_.hasCollision ? m_5940_(state, level, pos, context) : Shapes.m_83040_(); }
+	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return f_60439_.hasCollision ? VoxelShape.BLOCK : VoxelShape.EMPTY; }
+	public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return f_60439_.hasCollision ? m_5940_(state, level, pos, context) : VoxelShape.EMPTY; }
 	public BlockState m_5573_(BlockPlaceContext context) { return m_49966_(); }
 	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) { return true; }
 	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighbor, LevelAccessor level, BlockPos pos, BlockPos neighborPos) { return state; }

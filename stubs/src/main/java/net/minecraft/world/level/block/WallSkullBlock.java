@@ -5,7 +5,7 @@ import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 
-public class WallSkullBlock extends AbstractSkullBlock {
+public class WallSkullBlock extends SkullBlock {
 	public static final DirectionProperty f_58097_ = HorizontalDirectionalBlock.f_54117_;
 
 	public WallSkullBlock(SkullBlock.Type type, Properties properties) { super(type, properties); }

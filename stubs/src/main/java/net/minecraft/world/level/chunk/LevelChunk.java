@@ -5,10 +5,11 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.entity.*;
 
-public class LevelChunk extends ChunkAccess {
+public class LevelChunk {
 	private final Map<BlockPos, BlockEntity> blockEntities;
 
 	public LevelChunk(Map<BlockPos, BlockEntity> blockEntities) { this.blockEntities = blockEntities; }
 
+	public void m_8113_(BlockPos pos) { }
 	public Map<BlockPos, BlockEntity> m_62954_() { return blockEntities; }
 }

@@ -6,6 +6,9 @@ import net.minecraft.world.phys.*;
 
 /** One box in block units (0..1), or empty. */
 public record VoxelShape(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+	public static VoxelShape box(double x1, double y1, double z1, double x2, double y2, double z2) { return new VoxelShape(x1, y1, z1, x2, y2, z2); }
+	public static final VoxelShape BLOCK = box(0, 0, 0, 1, 1, 1), EMPTY = box(0, 0, 0, 0, 0, 0);
+
 	public boolean m_83281_() { return minX >= maxX || minY >= maxY || minZ >= maxZ; }
 
 	/** The ray from start to end, against this box placed at pos; null when it misses. */

@@ -46,7 +46,7 @@ public class BlockState {
 	public FluidState m_60819_() { return block.m_5888_(this); }
 	public BlockState m_60717_(Rotation rotation) { return block.m_6843_(this, rotation); }
 	public BlockState m_60715_(Mirror mirror) { return block.m_6943_(this, mirror); }
-	public boolean m_155947_() { return block instanceof net.minecraft.world.level.block.EntityBlock; }
+	public boolean m_155947_() { return block instanceof net.minecraft.world.level.block.BaseEntityBlock; }
 	public void m_60753_(Level level, BlockPos pos, BlockState newState, boolean moving) { block.m_6810_(this, level, pos, newState, moving); }
 
 	public String toString() { return block + values.toString(); }

@@ -1,7 +1,0 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
-package net.minecraft.server.packs.resources;
-
-public interface PreparableReloadListener {
-	/** What the server's reload does with this listener. */
-	void reload(ResourceManager resourceManager);
-}

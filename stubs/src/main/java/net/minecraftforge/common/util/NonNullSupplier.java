@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
-package net.minecraftforge.common.util;
-
-public interface NonNullSupplier<T> {
-	T get();
-}
