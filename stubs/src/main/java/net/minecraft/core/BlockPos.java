@@ -3,10 +3,19 @@ package net.minecraft.core;
 
 import net.minecraft.world.phys.*;
 
-public class BlockPos extends Vec3i {
+public class BlockPos {
+	protected int x, y, z;
+
 	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
 
-	public BlockPos(int x, int y, int z) { super(x, y, z); }
+	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+
+	public int m_123341_() { return x; }
+	public int m_123342_() { return y; }
+	public int m_123343_() { return z; }
+	public boolean equals(Object o) { return o instanceof BlockPos v && v.x == x && v.y == y && v.z == z; }
+	public int hashCode() { return (y + z * 31) * 31 + x; }
+	public String toString() { return "[" + x + ", " + y + ", " + z + "]"; }
 
 	public static BlockPos m_274561_(double x, double y, double z) { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 	public BlockPos m_7918_(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }

@@ -18,7 +18,7 @@ public enum Direction implements StringRepresentable {
 	public int m_122430_() { return y; }
 	public int m_122431_() { return z; }
 	public Axis m_122434_() { return axis; }
-	public Vec3i m_122436_() { return new Vec3i(x, y, z); }
+	public BlockPos m_122436_() { return new BlockPos(x, y, z); }
 	public float m_122435_() { return (data2d & 3) * 90; }
 	public Direction m_122424_() { return values()[ordinal() ^ 1]; }
 	public Direction m_122427_() { return m_122407_(data2d + 1); }

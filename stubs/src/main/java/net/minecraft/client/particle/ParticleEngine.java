@@ -1,14 +1,9 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
 package net.minecraft.client.particle;
 
-import java.io.*;
 import java.util.*;
-import com.google.gson.*;
 import net.minecraft.client.*;
-import net.minecraft.client.renderer.texture.*;
 import net.minecraft.core.particles.*;
-import net.minecraft.resources.*;
-import net.minecraftforge.registries.*;
 
 public class ParticleEngine {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
@@ -18,12 +13,7 @@ public class ParticleEngine {
 
 	public interface SpriteParticleRegistration<T> { ParticleProvider<T> create(SpriteSet sprites); }
 
-	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
-		var sprites = JsonParser.parseReader(new InputStreamReader(ParticleEngine.class.getResourceAsStream("/assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json")))
-				.getAsJsonObject().getAsJsonArray("textures").asList().stream().map(t -> new ResourceLocation(t.getAsString())).map(n -> TextureAtlasSprite.of(new ResourceLocation(n.m_135827_(), "particle/" + n.m_135815_()))).toList();
-		providers.put(type, registration.create((age, lifetime) -> sprites.get(age * (sprites.size() - 1) / lifetime)));
-	}
+	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) { providers.put(type, registration.create(null)); }
 
 	public Particle m_107370_(ParticleOptions options, double x, double y, double z, double xd, double yd, double zd) {
 		var provider = (ParticleProvider<ParticleOptions>) providers.get(options.m_6012_());

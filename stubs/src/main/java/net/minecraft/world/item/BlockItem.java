@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.*;
 public class BlockItem extends Item {
 	private final Block block;
 
-	public BlockItem(Block block, Properties properties) { super(properties); this.block = block; BY_BLOCK.put(block, this); }
+	public BlockItem(Block block, Properties properties) { super(properties); this.block = block; }
 
 	public Block m_40614_() { return block; }
 

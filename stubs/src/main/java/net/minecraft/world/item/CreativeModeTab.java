@@ -22,8 +22,7 @@ public class CreativeModeTab {
 	public interface Output {
 		void m_246267_(ItemStack stack, TabVisibility visibility);
 		default void m_246342_(ItemStack stack) { m_246267_(stack, TabVisibility.PARENT_AND_SEARCH_TABS); }
-		default void m_246326_(ItemLike item) { m_246342_(new ItemStack(item)); }
-		default void accept(Supplier<? extends ItemLike> item) { m_246326_(item.get()); }
+		default void accept(Supplier<? extends Item> item) { m_246342_(new ItemStack(item.get())); }
 	}
 
 	public static class Builder {

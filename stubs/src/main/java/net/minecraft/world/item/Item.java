@@ -12,8 +12,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraftforge.client.extensions.common.*;
 import net.minecraftforge.registries.*;
 
-public class Item implements ItemLike {
-	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+public class Item {
 	private final int maxStackSize, maxDamage;
 	private Object renderProperties;
 
@@ -23,7 +22,6 @@ public class Item implements ItemLike {
 		initializeClient(extensions -> renderProperties = extensions);
 	}
 
-	public Item m_5456_() { return this; }
 	public int m_41459_() { return maxStackSize; }
 	public int m_41462_() { return maxDamage; }
 	public int m_8105_(ItemStack stack) { return 0; }

@@ -15,7 +15,6 @@ public class StandingAndWallBlockItem extends BlockItem {
 		super(block, properties);
 		f_43246_ = wallBlock;
 		this.attachmentDirection = attachmentDirection;
-		BY_BLOCK.put(wallBlock, this);
 	}
 
 	protected BlockState m_5965_(BlockPlaceContext context) {

@@ -17,9 +17,9 @@ public abstract class EntityRenderersEvent extends Event {
 	}
 
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		private final EntityModelSet models = Minecraft.m_91087_().m_167973_();
+		private final Minecraft mc = Minecraft.m_91087_();
 
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { Minecraft.m_91087_().m_91290_().renderers.put(type, provider.create(new EntityRendererProvider.Context(models))); }
-		public <T extends BlockEntity> void registerBlockEntityRenderer(BlockEntityType<? extends T> type, BlockEntityRendererProvider<T> provider) { Minecraft.m_91087_().m_167982_().renderers.put(type, provider.create(new BlockEntityRendererProvider.Context(models))); }
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { mc.m_91290_().renderers.put(type, provider.create(new EntityRendererProvider.Context(mc.m_167973_()))); }
+		public <T extends BlockEntity> void registerBlockEntityRenderer(BlockEntityType<? extends T> type, BlockEntityRendererProvider<T> provider) { mc.m_167982_().renderers.put(type, provider.create(new BlockEntityRendererProvider.Context(mc.m_167973_()))); }
 	}
 }

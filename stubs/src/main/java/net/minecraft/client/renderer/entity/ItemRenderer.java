@@ -23,7 +23,7 @@ public class ItemRenderer {
 
 	public BakedModel m_174264_(ItemStack stack, Level level, LivingEntity entity, int seed) {
 		BakedModel model = models.computeIfAbsent(stack.m_41720_(), ItemRenderer::load);
-		return model.m_7343_().m_173464_(model, stack, level instanceof ClientLevel client ? client : null, entity, seed);
+		return model.m_7343_().m_173464_(model, stack, level instanceof ClientLevel c ? c : null, entity, seed);
 	}
 
 	public void m_115143_(ItemStack stack, ItemDisplayContext context, boolean leftHand, PoseStack pose, MultiBufferSource buffer, int light, int overlay, BakedModel model) {

@@ -2,8 +2,8 @@
 package net.minecraft.world.item.crafting;
 
 import java.util.*;
-import net.minecraft.world.level.*;
+import net.minecraft.world.item.*;
 
-public record Ingredient(List<ItemLike> items) {
-	public static Ingredient m_43929_(ItemLike... items) { return new Ingredient(List.of(items)); }
+public record Ingredient(List<Item> items) {
+	public static Ingredient m_43929_(Item... items) { return new Ingredient(List.of(items)); }
 }

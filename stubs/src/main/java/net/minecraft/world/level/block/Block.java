@@ -13,7 +13,7 @@ import net.minecraft.world.phys.*;
 import net.minecraft.world.phys.shapes.*;
 import net.minecraftforge.registries.*;
 
-public class Block extends BlockBehaviour implements net.minecraft.world.level.ItemLike {
+public class Block extends BlockBehaviour {
 	protected final BlockBehaviour.Properties f_60439_;
 	protected final StateDefinition<Block, BlockState> f_49792_;
 	private BlockState defaultState;
@@ -44,7 +44,6 @@ public class Block extends BlockBehaviour implements net.minecraft.world.level.I
 	protected final void m_49959_(BlockState state) { defaultState = state; }
 	public final BlockState m_49966_() { return defaultState; }
 	public StateDefinition<Block, BlockState> m_49965_() { return f_49792_; }
-	public net.minecraft.world.item.Item m_5456_() { return net.minecraft.world.item.Item.BY_BLOCK.get(this); }
 
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return f_60439_.hasCollision ? VoxelShape.BLOCK : VoxelShape.EMPTY; }
 	public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return f_60439_.hasCollision ? m_5940_(state, level, pos, context) : VoxelShape.EMPTY; }

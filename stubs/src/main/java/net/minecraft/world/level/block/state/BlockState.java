@@ -26,16 +26,15 @@ public class BlockState {
 	public Map<Property<?>, Comparable<?>> m_61148_() { return values; }
 
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		if (!values.containsKey(property)) throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
+		if (!values.containsKey(property)) throw new IllegalArgumentException(property + " is not a property of " + block);
 		return (T) values.get(property);
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
-		if (!values.containsKey(property)) throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);
 		Map<Property<?>, Comparable<?>> next = new LinkedHashMap<>(values);
 		next.put(property, value);
 		BlockState state = definition.get(next);
-		if (state == null) throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + block);
+		if (state == null) throw new IllegalArgumentException(property + "=" + value + " is not a state of " + block);
 		return state;
 	}
 

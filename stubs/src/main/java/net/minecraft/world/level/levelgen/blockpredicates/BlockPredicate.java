@@ -8,9 +8,9 @@ import net.minecraft.world.level.block.*;
 public interface BlockPredicate {
 	BlockPredicate f_190393_ = m_224774_(BlockPos.f_121853_, Blocks.f_50016_);
 	static BlockPredicate m_190417_(BlockPredicate... all) { return new AllOfPredicate(List.of(all)); }
-	static BlockPredicate m_224774_(Vec3i offset, Block... blocks) { return new MatchingBlocksPredicate(offset, List.of(blocks)); }
+	static BlockPredicate m_224774_(BlockPos offset, Block... blocks) { return new MatchingBlocksPredicate(offset, List.of(blocks)); }
 	static BlockPredicate m_190432_() { return new SolidPredicate(BlockPos.f_121853_); }
 	record AllOfPredicate(List<BlockPredicate> predicates) implements BlockPredicate {}
-	record MatchingBlocksPredicate(Vec3i offset, List<Block> blocks) implements BlockPredicate {}
-	record SolidPredicate(Vec3i offset) implements BlockPredicate {}
+	record MatchingBlocksPredicate(BlockPos offset, List<Block> blocks) implements BlockPredicate {}
+	record SolidPredicate(BlockPos offset) implements BlockPredicate {}
 }

@@ -9,7 +9,7 @@ public class LootTable {
 	public static final LootTable f_79105_ = new LootTable(List.of());
 	private final List<Item> entries;
 
-	LootTable(List<Item> entries) { this.entries = entries; }
+	public LootTable(List<Item> entries) { this.entries = entries; }
 
 	public ObjectArrayList<ItemStack> m_287195_(LootParams params) {
 		ObjectArrayList<ItemStack> items = new ObjectArrayList<>();

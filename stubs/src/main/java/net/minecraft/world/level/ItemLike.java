@@ -1,8 +1,0 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
-package net.minecraft.world.level;
-
-import net.minecraft.world.item.*;
-
-public interface ItemLike {
-	Item m_5456_();
-}
