@@ -14,6 +14,5 @@ public interface RandomSource {
 	default int m_216339_(int min, int maxExclusive) { return min + m_188503_(maxExclusive - min); }
 	default int m_216332_(int min, int maxInclusive) { return m_216339_(min, maxInclusive + 1); }
 	default double m_188500_() { return random().nextDouble(); }
-	default float m_188501_() { return random().nextFloat(); }
 	default boolean m_188499_() { return random().nextBoolean(); }
 }

@@ -43,7 +43,6 @@ public abstract class Level implements LevelAccessor {
 
 	/** As the game does: the old block is told of its removal, block entities are made, kept or dropped, and neighbours reshape. */
 	public boolean setBlock(BlockPos pos, BlockState state, int flags, int recursionLeft) {
-		pos = new BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		BlockState old = m_8055_(pos);
 		if (old == state) return false;
 		states.put(pos, state);
@@ -108,7 +107,6 @@ public abstract class Level implements LevelAccessor {
 			BlockHitResult hit = state.m_60808_(this, pos).m_83220_(from, to, pos);
 			if (hit != null) return hit;
 		}
-		Vec3 d = to.m_82546_(from);
-		return BlockHitResult.m_82426_(to, Direction.m_122364_(Math.toDegrees(Math.atan2(-d.f_82479_, d.f_82481_))), BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_));
+		return BlockHitResult.m_82426_(to, Direction.UP, BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_));
 	}
 }

@@ -23,22 +23,17 @@ public abstract class SimpleJsonResourceReloadListener {
 		Map<ResourceLocation, JsonElement> map = new TreeMap<>();
 		try {
 			for (URL root : Collections.list(getClass().getClassLoader().getResources("data"))) {
-			try (Stream<Path> namespaces = Files.list(Path.of(root.toURI()))) {
-				for (Path namespace : namespaces.toList()) {
-					Path folder = namespace.resolve(directory);
-					if (!Files.isDirectory(folder)) continue;
-					try (Stream<Path> files = Files.list(folder)) {
-						for (Path file : files.filter(f -> f.toString().endsWith(".json")).toList()) {
-							String name = file.getFileName().toString();
-							try (Reader reader = Files.newBufferedReader(file)) {
-								map.put(new ResourceLocation(namespace.getFileName().toString(), name.substring(0, name.length() - 5)), gson.fromJson(reader, JsonElement.class));
-							} catch (RuntimeException e) {
-								System.out.println("Couldn't parse data file " + file + ": " + e);
-							}
+				Path data = Path.of(root.toURI());
+				try (Stream<Path> files = Files.walk(data)) {
+					for (Path file : files.filter(f -> data.relativize(f).getNameCount() == 3 && f.getParent().endsWith(directory) && f.toString().endsWith(".json")).toList()) {
+						String name = file.getFileName().toString();
+						try (Reader reader = Files.newBufferedReader(file)) {
+							map.put(new ResourceLocation(data.relativize(file).getName(0).toString(), name.substring(0, name.length() - 5)), gson.fromJson(reader, JsonElement.class));
+						} catch (RuntimeException e) {
+							System.out.println("Couldn't parse data file " + file + ": " + e);
 						}
 					}
 				}
-			}
 			}
 		} catch (IOException | URISyntaxException e) {
 			throw new IllegalStateException(e);

@@ -17,17 +17,13 @@ public abstract class AbstractArrow extends Entity {
 	public void m_5602_(Entity owner) { this.owner = owner; }
 	public Entity m_19749_() { return owner; }
 
-	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		Vec3 motion = new Vec3(x, y, z).m_82541_().m_82490_(velocity);
-		m_20256_(motion);
-		m_146922_(f_19859_ = (float) Math.toDegrees(Math.atan2(motion.f_82479_, motion.f_82481_)));
-		m_146926_(f_19860_ = (float) Math.toDegrees(Math.atan2(motion.f_82480_, Math.hypot(motion.f_82479_, motion.f_82481_))));
-	}
-
+	/** Sent along the shooter's look, turned to its flight, with the shooter's own motion added. */
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
 		double x = Math.toRadians(xRot), y = Math.toRadians(yRot);
-		m_6686_(-Math.sin(y) * Math.cos(x), -Math.sin(Math.toRadians(xRot + roll)), Math.cos(y) * Math.cos(x), velocity, inaccuracy);
-		m_20256_(m_20184_().m_82549_(shooter.m_20184_()));
+		Vec3 motion = new Vec3(-Math.sin(y) * Math.cos(x), -Math.sin(Math.toRadians(xRot + roll)), Math.cos(y) * Math.cos(x)).m_82541_().m_82490_(velocity);
+		m_146922_(f_19859_ = (float) Math.toDegrees(Math.atan2(motion.f_82479_, motion.f_82481_)));
+		m_146926_(f_19860_ = (float) Math.toDegrees(Math.atan2(motion.f_82480_, Math.hypot(motion.f_82479_, motion.f_82481_))));
+		m_20256_(motion.m_82549_(shooter.m_20184_()));
 	}
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
@@ -59,19 +55,11 @@ public abstract class AbstractArrow extends Entity {
 		if (f_36703_) return;
 		Vec3 from = m_20182_(), to = from.m_82549_(m_20184_());
 		EntityHitResult entityHit = m_6351_(from, to);
-		if (entityHit != null) {
-			m_5790_(entityHit);
-			return;
-		}
+		if (entityHit != null) { m_5790_(entityHit); return; }
 		BlockHitResult hit = m_9236_().m_45547_(new ClipContext(from, to, ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, this));
-		if (hit.m_6662_() != HitResult.Type.MISS) {
-			m_20219_(hit.m_82450_());
-			m_20256_(Vec3.f_82478_);
-			f_36703_ = true;
-			return;
-		}
-		m_20219_(to);
-		m_20256_(m_20184_().m_82490_(0.99D).m_82520_(0, -0.05D, 0));
+		f_36703_ = hit.m_6662_() != HitResult.Type.MISS;
+		m_20219_(f_36703_ ? hit.m_82450_() : to);
+		m_20256_(f_36703_ ? Vec3.f_82478_ : m_20184_().m_82490_(0.99D).m_82520_(0, -0.05D, 0));
 	}
 
 	public void m_6123_(Player player) {
@@ -85,9 +73,6 @@ public abstract class AbstractArrow extends Entity {
 			default -> false;
 		};
 	}
-
-	protected void m_7380_(CompoundTag tag) { tag.m_128379_("inGround", f_36703_); tag.m_128405_("pickup", f_36705_.ordinal()); }
-	protected void m_7378_(CompoundTag tag) { f_36703_ = tag.m_128471_("inGround"); f_36705_ = Pickup.values()[tag.m_128451_("pickup")]; }
 
 	public enum Pickup { DISALLOWED, ALLOWED, CREATIVE_ONLY }
 }
