@@ -93,20 +93,17 @@ public abstract class Level implements LevelAccessor {
 
 	public LevelChunk m_46865_(BlockPos pos) { return m_6325_(pos.m_123341_() >> 4, pos.m_123343_() >> 4); }
 
-	/** Steps along the ray and tries the outline shape of each block that it passes, nearest first. */
+	/** Marches along the ray by hundredths of a block: the first point inside a block's outline shape is the hit. */
 	public BlockHitResult m_45547_(ClipContext context) {
-		Vec3 from = context.from(), to = context.to();
-		Set<BlockPos> passed = new LinkedHashSet<>();
-		int steps = (int) Math.ceil(from.m_82554_(to) * 20) + 1;
+		Vec3 from = context.from(), ray = context.to().m_82546_(from), before = from;
+		int steps = (int) (ray.m_82553_() * 100) + 1;
 		for (int i = 0; i <= steps; i++) {
-			Vec3 at = from.m_82549_(to.m_82546_(from).m_82490_((double) i / steps));
-			passed.add(BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_));
+			Vec3 at = from.m_82549_(ray.m_82490_((double) i / steps));
+			BlockPos pos = BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_);
+			Direction face = m_8055_(pos).m_60808_(this, pos).entered(before, at, pos);
+			if (face != null) return new BlockHitResult(at, face, pos, false);
+			before = at;
 		}
-		for (BlockPos pos : passed) {
-			BlockState state = m_8055_(pos);
-			BlockHitResult hit = state.m_60808_(this, pos).m_83220_(from, to, pos);
-			if (hit != null) return hit;
-		}
-		return BlockHitResult.m_82426_(to, Direction.UP, BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_));
+		return BlockHitResult.m_82426_(context.to(), Direction.UP, BlockPos.m_274561_(context.to().f_82479_, context.to().f_82480_, context.to().f_82481_));
 	}
 }

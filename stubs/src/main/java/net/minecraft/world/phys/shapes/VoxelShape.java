@@ -11,24 +11,13 @@ public record VoxelShape(double minX, double minY, double minZ, double maxX, dou
 
 	public boolean m_83281_() { return minX >= maxX || minY >= maxY || minZ >= maxZ; }
 
-	/** The ray from start to end, against this box placed at pos; null when it misses. */
-	public BlockHitResult m_83220_(Vec3 start, Vec3 end, BlockPos pos) {
-		if (m_83281_()) return null;
-		double[] from = {start.f_82479_ - pos.m_123341_(), start.f_82480_ - pos.m_123342_(), start.f_82481_ - pos.m_123343_()};
-		double[] d = {end.f_82479_ - start.f_82479_, end.f_82480_ - start.f_82480_, end.f_82481_ - start.f_82481_};
-		double[] min = {minX, minY, minZ}, max = {maxX, maxY, maxZ};
-		double tNear = 0, tFar = 1;
-		int axis = -1;
-		for (int i = 0; i < 3; i++) {
-			if (d[i] == 0) { if (from[i] < min[i] || from[i] > max[i]) return null; continue; }
-			double t1 = (min[i] - from[i]) / d[i], t2 = (max[i] - from[i]) / d[i];
-			if (t1 > t2) { double t = t1; t1 = t2; t2 = t; }
-			if (t1 > tNear) { tNear = t1; axis = i; }
-			tFar = Math.min(tFar, t2);
-			if (tNear > tFar) return null;
-		}
-		if (axis < 0) return null;
-		Direction face = switch (axis) { case 0 -> d[0] > 0 ? Direction.WEST : Direction.EAST; case 1 -> d[1] > 0 ? Direction.DOWN : Direction.UP; default -> d[2] > 0 ? Direction.NORTH : Direction.SOUTH; };
-		return new BlockHitResult(new Vec3(start.f_82479_ + d[0] * tNear, start.f_82480_ + d[1] * tNear, start.f_82481_ + d[2] * tNear), face, pos, false);
+	/** The face of this box, placed at pos, that a point moving from before to at came in through; null while at is outside. */
+	public Direction entered(Vec3 before, Vec3 at, BlockPos pos) {
+		double x = at.f_82479_ - pos.m_123341_(), y = at.f_82480_ - pos.m_123342_(), z = at.f_82481_ - pos.m_123343_();
+		if (m_83281_() || x < minX || x > maxX || y < minY || y > maxY || z < minZ || z > maxZ) return null;
+		x = before.f_82479_ - pos.m_123341_();
+		y = before.f_82480_ - pos.m_123342_();
+		z = before.f_82481_ - pos.m_123343_();
+		return x < minX ? Direction.WEST : x > maxX ? Direction.EAST : y < minY ? Direction.DOWN : y > maxY ? Direction.UP : z < minZ ? Direction.NORTH : Direction.SOUTH;
 	}
 }
