@@ -27,21 +27,15 @@ import net.minecraftforge.client.model.geometry.IGeometryBakingContext;
  * geometry's sprite overload the first time a stack asks for it, and kept for every later call.
  */
 public class CavePaintingOverrides extends ItemOverrides {
-    private final CavePaintingModelGeometry geometry;
-    private final IGeometryBakingContext context;
-    private final ModelBaker baker;
-    private final Function<Material, TextureAtlasSprite> spriteGetter;
-    private final ModelState modelState;
-    private final ResourceLocation modelLocation;
     private final Map<String, BakedModel> variantModels = new HashMap<>();
+    /**
+     * Bakes a variant from its texture, neolithic:block/cave_painting/<variant> in the block atlas,
+     * with these overrides attached so the baked model resolves other stacks the same way.
+     */
+    private final Function<String, BakedModel> bakeVariant;
 
     public CavePaintingOverrides(CavePaintingModelGeometry geometry, IGeometryBakingContext context, ModelBaker baker, Function<Material, TextureAtlasSprite> spriteGetter, ModelState modelState, ResourceLocation modelLocation) {
-        this.geometry = geometry;
-        this.context = context;
-        this.baker = baker;
-        this.spriteGetter = spriteGetter;
-        this.modelState = modelState;
-        this.modelLocation = modelLocation;
+        this.bakeVariant = variant -> geometry.bake(spriteGetter.apply(new Material(InventoryMenu.f_39692_, new ResourceLocation(Main.MODID, "block/cave_painting/" + variant))), context, baker, spriteGetter, modelState, this, modelLocation);
     }
 
     @Nullable
@@ -50,15 +44,6 @@ public class CavePaintingOverrides extends ItemOverrides {
         // A stack without a tag, or with a tag that has no variant, shows the empty painting.
         CompoundTag tag = pStack.m_41783_();
         String variant = tag != null && tag.m_128441_(Main.NBT_CPV) ? tag.m_128461_(Main.NBT_CPV) : "empty";
-        return variantModels.computeIfAbsent(variant, this::bakeVariant);
-    }
-
-    /**
-     * The variant's texture is neolithic:block/cave_painting/<variant> in the block atlas, and
-     * these overrides go along so the baked model resolves other stacks the same way.
-     */
-    private BakedModel bakeVariant(String variant) {
-        TextureAtlasSprite sprite = spriteGetter.apply(new Material(InventoryMenu.f_39692_, new ResourceLocation(Main.MODID, "block/cave_painting/" + variant)));
-        return geometry.bake(sprite, context, baker, spriteGetter, modelState, this, modelLocation);
+        return variantModels.computeIfAbsent(variant, bakeVariant);
     }
 }

@@ -6,7 +6,7 @@ import net.minecraft.client.*;
 import net.minecraft.core.particles.*;
 
 public class ParticleEngine {
-	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
+	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 	public final List<Created> created = new ArrayList<>();
 
 	public record Created(ParticleOptions options, double x, double y, double z, ParticleProvider<?> provider, Particle particle) { }

@@ -5,14 +5,14 @@ import java.util.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.storage.loot.parameters.*;
 
-public record LootParams(ServerLevel level, Map<LootContextParam<?>, Object> params) {
+public record LootParams(ServerLevel level, Map<LootContextParams.LootContextParam<?>, Object> params) {
 	public static class Builder {
 		private final ServerLevel level;
-		private final Map<LootContextParam<?>, Object> params = new HashMap<>();
+		private final Map<LootContextParams.LootContextParam<?>, Object> params = new HashMap<>();
 
 		public Builder(ServerLevel level) { this.level = level; }
 
-		public <T> Builder m_287286_(LootContextParam<T> param, T value) { params.put(param, value); return this; }
-		public LootParams m_287235_(LootContextParamSet set) { return new LootParams(level, params); }
+		public <T> Builder m_287286_(LootContextParams.LootContextParam<T> param, T value) { params.put(param, value); return this; }
+		public LootParams m_287235_(String set) { return new LootParams(level, params); }
 	}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.level.storage.loot.parameters;
 
 public class LootContextParamSets {
-	public static final LootContextParamSet f_81414_ = new LootContextParamSet("fishing");
+	public static final String f_81414_ = "fishing";
 }
