@@ -1,5 +1,7 @@
 package cz.velrirel.neolithic;
 
+import static net.minecraft.core.Direction.*;
+import static net.minecraft.world.InteractionHand.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import cz.velrirel.neolithic.block.*;
@@ -30,7 +32,7 @@ class CavePaintingTest {
 		StandInLoader.load();
 	}
 
-	static final BlockPos WALL = new BlockPos(0, 64, 0), PAINTING = WALL.m_121945_(Direction.SOUTH);
+	static final BlockPos WALL = new BlockPos(0, 64, 0), PAINTING = WALL.m_121945_(SOUTH);
 
 	static ItemStack painting(String variant) {
 		ItemStack stack = new ItemStack(ItemInit.CAVE_PAINTING.get());
@@ -46,7 +48,7 @@ class CavePaintingTest {
 	static Player placeOnWall(Level level, ItemStack stack) {
 		Worlds.stone(level, WALL);
 		Player player = Worlds.player(level, 0.5D, 64.5D - 1.62D, 3.5D, 180.0F);
-		Worlds.useOn(player, stack, WALL, Direction.SOUTH);
+		Worlds.useOn(player, stack, WALL, SOUTH);
 		return player;
 	}
 
@@ -64,7 +66,7 @@ class CavePaintingTest {
 		ServerLevel level = new ServerLevel();
 		assertEquals(CavePaintingVariants.ARCHER, variantPlaced(level, painting("archer")));
 		BlockState state = level.m_8055_(PAINTING);
-		assertEquals(Direction.NORTH, state.m_61143_(CavePaintingBlock.FACING));
+		assertEquals(NORTH, state.m_61143_(CavePaintingBlock.FACING));
 		assertEquals(Block.m_49796_(0, 0, 0, 16, 16, 1), state.m_60808_(level, PAINTING));
 		level.m_46597_(WALL, Blocks.f_50016_.m_49966_());
 		assertTrue(level.m_8055_(PAINTING).m_60795_());
@@ -76,9 +78,9 @@ class CavePaintingTest {
 		assertNotEquals(CavePaintingVariants.EMPTY, variantPlaced(new ServerLevel(), painting(null)));
 		assertEquals(CavePaintingVariants.EMPTY, variantPlaced(new ClientLevel(), painting(null)));
 		Player player = Worlds.player(new ServerLevel(), 0, 64, 0, 90.0F);
-		player.m_21008_(InteractionHand.MAIN_HAND, painting("heart"));
-		BlockPlaceContext onTop = new BlockPlaceContext(new UseOnContext(player, InteractionHand.MAIN_HAND, Worlds.hit(WALL, Direction.UP)));
-		assertEquals(Direction.WEST, BlockInit.CAVE_PAINTING.get().m_5573_(onTop).m_61143_(CavePaintingBlock.FACING));
+		player.m_21008_(MAIN_HAND, painting("heart"));
+		BlockPlaceContext onTop = new BlockPlaceContext(new UseOnContext(player, MAIN_HAND, Worlds.hit(WALL, UP)));
+		assertEquals(WEST, BlockInit.CAVE_PAINTING.get().m_5573_(onTop).m_61143_(CavePaintingBlock.FACING));
 	}
 
 	@Test
@@ -90,8 +92,8 @@ class CavePaintingTest {
 		assertEquals(Fluids.f_76193_, level.m_6425_(PAINTING).m_76152_());
 		Worlds.stone(level, PAINTING.m_7494_());
 		assertTrue(level.scheduledTicks.stream().anyMatch(tick -> tick.pos().equals(PAINTING) && tick.fluid() == Fluids.f_76193_));
-		assertEquals(Direction.EAST, state.m_60717_(Rotation.CLOCKWISE_90).m_61143_(CavePaintingBlock.FACING));
-		assertEquals(Direction.SOUTH, state.m_60715_(Mirror.LEFT_RIGHT).m_61143_(CavePaintingBlock.FACING));
+		assertEquals(EAST, state.m_60717_(Rotation.CLOCKWISE_90).m_61143_(CavePaintingBlock.FACING));
+		assertEquals(SOUTH, state.m_60715_(Mirror.LEFT_RIGHT).m_61143_(CavePaintingBlock.FACING));
 	}
 
 	@Test
@@ -99,8 +101,8 @@ class CavePaintingTest {
 		ServerLevel level = new ServerLevel();
 		Player player = placeOnWall(level, painting("archer"));
 		ItemStack brush = new ItemStack(Items.f_271356_);
-		player.m_21008_(InteractionHand.MAIN_HAND, brush);
-		player.m_6672_(InteractionHand.MAIN_HAND);
+		player.m_21008_(MAIN_HAND, brush);
+		player.m_6672_(MAIN_HAND);
 		for (int i = 0; i < 150; i++) player.m_8119_();
 		int dustOfThreeSteps = level.particles.size();
 		assertTrue(dustOfThreeSteps >= 3 * 7 && dustOfThreeSteps <= 3 * 11);
@@ -129,7 +131,7 @@ class CavePaintingTest {
 		player.m_146922_(0.0F);
 		assertFalse(tick(player, new ItemStack(Items.f_271356_)));
 		player.m_146922_(180.0F);
-		Worlds.stone(level, PAINTING.m_121945_(Direction.SOUTH));
+		Worlds.stone(level, PAINTING.m_121945_(SOUTH));
 		assertFalse(tick(player, new ItemStack(Items.f_271356_)));
 		assertFalse(level.m_8055_(PAINTING).m_60795_());
 		assertTrue(level.entities.isEmpty());

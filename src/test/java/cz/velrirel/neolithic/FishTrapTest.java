@@ -1,5 +1,6 @@
 package cz.velrirel.neolithic;
 
+import static net.minecraft.core.Direction.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import cz.velrirel.neolithic.blockentity.*;
@@ -33,7 +34,7 @@ class FishTrapTest {
 	static FishTrapBlockEntity trap(ServerLevel level, boolean inWater) {
 		Worlds.stone(level, TRAP.m_7495_());
 		if (inWater) level.m_46597_(TRAP, Blocks.f_49990_.m_49966_());
-		Worlds.useOn(Worlds.player(level, 0.5D, 64, -1.5D, 0.0F), new ItemStack(ItemInit.OAK_FISH_TRAP.get()), TRAP.m_7495_(), Direction.UP);
+		Worlds.useOn(Worlds.player(level, 0.5D, 64, -1.5D, 0.0F), new ItemStack(ItemInit.OAK_FISH_TRAP.get()), TRAP.m_7495_(), UP);
 		return (FishTrapBlockEntity) level.m_7702_(TRAP);
 	}
 
@@ -48,7 +49,7 @@ class FishTrapTest {
 			ticks++;
 		}
 		assertTrue(ticks >= 6000 && ticks <= 12000, "caught after " + ticks);
-		assertTrue(List.of(Items.f_42526_, Items.f_42527_, Items.f_42528_, Items.f_42529_).contains(trap.getStackInSlot(0).m_41720_()));
+		assertTrue(List.of(Items.f_42526_, Items.f_42527_, Items.f_42529_).contains(trap.getStackInSlot(0).m_41720_()));
 		assertEquals(0, trap.tick);
 	}
 
@@ -59,7 +60,7 @@ class FishTrapTest {
 		trap.setStackInSlot(4, new ItemStack(Items.f_42526_, 3));
 		Player player = Worlds.player(level, 0.5D, 64, 2.5D, 180.0F);
 		BlockState state = level.m_8055_(TRAP);
-		state.m_60734_().m_6227_(state, level, TRAP, player, InteractionHand.MAIN_HAND, Worlds.hit(TRAP, Direction.SOUTH));
+		state.m_60734_().m_6227_(state, level, TRAP, player, InteractionHand.MAIN_HAND, Worlds.hit(TRAP, SOUTH));
 		FishTrapScreen screen = (FishTrapScreen) Minecraft.m_91087_().f_91080_;
 		assertEquals(Component.m_237115_("gui.neolithic.fish_trap"), screen.m_96636_());
 		assertEquals(3, screen.m_6262_().f_38839_.get(4).m_7993_().m_41613_());
@@ -85,8 +86,8 @@ class FishTrapTest {
 		assertEquals(100, dry.tick);
 
 		dry.setStackInSlot(2, new ItemStack(Items.f_42527_, 5));
-		assertEquals(5, dry.getCapability(ForgeCapabilities.ITEM_HANDLER, Direction.DOWN).resolve().get().extractItem(2, 5, true).m_41613_());
-		for (Direction side : new Direction[] {Direction.UP, Direction.NORTH, Direction.EAST, null}) {
+		assertEquals(5, dry.getCapability(ForgeCapabilities.ITEM_HANDLER, DOWN).resolve().get().extractItem(2, 5, true).m_41613_());
+		for (Direction side : new Direction[] {UP, NORTH, EAST, null}) {
 			assertFalse(dry.getCapability(ForgeCapabilities.ITEM_HANDLER, side).isPresent());
 		}
 

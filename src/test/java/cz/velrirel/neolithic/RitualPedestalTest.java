@@ -1,5 +1,7 @@
 package cz.velrirel.neolithic;
 
+import static net.minecraft.core.Direction.*;
+import static net.minecraft.world.InteractionHand.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import cz.velrirel.neolithic.block.*;
@@ -46,13 +48,13 @@ class RitualPedestalTest {
 		}
 		Worlds.stone(level, PEDESTAL.m_7495_());
 		Player player = Worlds.player(level, 0.5D, 64, 1.5D, 0.0F);
-		Worlds.useOn(player, new ItemStack(ItemInit.RITUAL_PEDESTAL.get()), PEDESTAL.m_7495_(), Direction.UP);
+		Worlds.useOn(player, new ItemStack(ItemInit.RITUAL_PEDESTAL.get()), PEDESTAL.m_7495_(), UP);
 		return player;
 	}
 
 	static void click(Level level, Player player) {
 		BlockState state = level.m_8055_(PEDESTAL);
-		state.m_60734_().m_6227_(state, level, PEDESTAL, player, InteractionHand.MAIN_HAND, Worlds.hit(PEDESTAL, Direction.UP));
+		state.m_60734_().m_6227_(state, level, PEDESTAL, player, MAIN_HAND, Worlds.hit(PEDESTAL, UP));
 	}
 
 	static RitualPedestalBlockEntity pedestal(Level level) {
@@ -66,7 +68,7 @@ class RitualPedestalTest {
 	/** Sets up a loaded pedestal whose ritual has begun. */
 	static RitualPedestalBlockEntity startRitual(ServerLevel level) {
 		Player player = ritualSite(level);
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42616_, 3));
+		player.m_21008_(MAIN_HAND, new ItemStack(Items.f_42616_, 3));
 		click(level, player);
 		click(level, player);
 		return pedestal(level);
@@ -76,11 +78,11 @@ class RitualPedestalTest {
 	void anOfferingStartsTheRitualThatCallsLightningAndKeepsThePedestalActiveThroughTheCooldown() {
 		ServerLevel level = new ServerLevel();
 		Player player = ritualSite(level);
-		assertEquals(Direction.NORTH, level.m_8055_(PEDESTAL).m_61143_(RitualPedestalBlock.FACING));
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42616_, 3));
+		assertEquals(NORTH, level.m_8055_(PEDESTAL).m_61143_(RitualPedestalBlock.FACING));
+		player.m_21008_(MAIN_HAND, new ItemStack(Items.f_42616_, 3));
 		click(level, player);
 		assertEquals(1, pedestal(level).getItem().m_41613_());
-		assertEquals(2, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
+		assertEquals(2, player.m_21120_(MAIN_HAND).m_41613_());
 		assertFalse(active(level));
 		click(level, player);
 		assertTrue(active(level));
@@ -120,11 +122,11 @@ class RitualPedestalTest {
 		ServerLevel level = new ServerLevel();
 		RitualPedestalBlockEntity pedestal = startRitual(level);
 		Player player = Worlds.player(level, 0, 64, 0, 0);
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42616_));
+		player.m_21008_(MAIN_HAND, new ItemStack(Items.f_42616_));
 		click(level, player);
-		assertEquals(1, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
+		assertEquals(1, player.m_21120_(MAIN_HAND).m_41613_());
 		assertEquals(0, pedestal.ritualProgress);
-		level.m_46597_(PEDESTAL.m_5484_(Direction.EAST, 2), Blocks.f_50016_.m_49966_());
+		level.m_46597_(PEDESTAL.m_5484_(EAST, 2), Blocks.f_50016_.m_49966_());
 		level.m_46463_();
 		assertFalse(active(level));
 		assertFalse(pedestal.isRitualInProgress());

@@ -1,5 +1,6 @@
 package cz.velrirel.neolithic;
 
+import static net.minecraft.core.Direction.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import cz.velrirel.neolithic.block.*;
@@ -43,12 +44,12 @@ class SkullHeadTest {
 	@Test
 	void theSkullItemPlacesAStandingSkullOnAFloorAndAWallSkullFacingOutOfAWall() {
 		ServerLevel level = new ServerLevel();
-		BlockState floor = place(level, Direction.UP).m_58900_();
+		BlockState floor = place(level, UP).m_58900_();
 		assertTrue(floor.m_60734_() instanceof SkullHeadBlock);
 		assertEquals(4, floor.m_61143_(SkullBlock.f_56314_));
-		SkullHeadBlockEntity wall = place(level, Direction.EAST);
+		SkullHeadBlockEntity wall = place(level, EAST);
 		assertTrue(wall.m_58900_().m_60734_() instanceof WallSkullHeadBlock);
-		assertEquals(Direction.EAST, wall.m_58900_().m_61143_(WallSkullBlock.f_58097_));
+		assertEquals(EAST, wall.m_58900_().m_61143_(WallSkullBlock.f_58097_));
 		assertEquals(BlockEntityInit.SKULL_HEAD_BLOCK_ENTITY.get(), wall.m_58903_());
 	}
 
@@ -69,13 +70,13 @@ class SkullHeadTest {
 	@Test
 	void floorAndWallSkullsAreDrawnWithTheHeadLayerAndTheSkullSkin() {
 		ClientLevel level = new ClientLevel();
-		for (Direction face : new Direction[] {Direction.UP, Direction.EAST}) {
+		for (Direction face : new Direction[] {UP, EAST}) {
 			SkullHeadBlockEntity skull = place(level, face);
 			MultiBufferSource.BufferSource drawn = new MultiBufferSource.BufferSource();
 			Minecraft.m_91087_().m_167982_().m_112265_(skull).m_6922_(skull, 0, new PoseStack(), drawn, 0, 0);
 			assertEquals(new ResourceLocation("neolithic", "textures/entity/skull_head.png"), drawn.drawn.get(0).type().texture());
 			Vector3f at = drawn.drawn.get(0).pose().getTranslation(new Vector3f());
-			assertEquals(face == Direction.UP ? new Vector3f(0.5F, 0.0F, 0.5F) : new Vector3f(0.25F, 0.25F, 0.5F), at);
+			assertEquals(face == UP ? new Vector3f(0.5F, 0.0F, 0.5F) : new Vector3f(0.25F, 0.25F, 0.5F), at);
 		}
 	}
 }

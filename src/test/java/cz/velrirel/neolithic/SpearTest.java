@@ -1,5 +1,6 @@
 package cz.velrirel.neolithic;
 
+import static net.minecraft.world.InteractionHand.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import cz.velrirel.neolithic.client.renderer.*;
@@ -28,8 +29,8 @@ class SpearTest {
 	static Player chargeAndRelease(ServerLevel level, ItemStack spear, int ticks) {
 		for (int x = 0; x < 12; x++) Worlds.stone(level, new BlockPos(x, 63, 0));
 		Player player = Worlds.player(level, 0.5D, 64, 0.5D, -90.0F);
-		player.m_21008_(InteractionHand.MAIN_HAND, spear);
-		spear.m_41682_(level, player, InteractionHand.MAIN_HAND);
+		player.m_21008_(MAIN_HAND, spear);
+		spear.m_41682_(level, player, MAIN_HAND);
 		for (int i = 0; i < ticks; i++) player.m_8119_();
 		player.m_5810_();
 		return player;
@@ -60,7 +61,7 @@ class SpearTest {
 		ItemStack spear = new ItemStack(ItemInit.STONE_SPEAR.get());
 		Player player = chargeAndRelease(level, spear, 5);
 		assertTrue(level.entities.isEmpty());
-		assertEquals(spear, player.m_21120_(InteractionHand.MAIN_HAND));
+		assertEquals(spear, player.m_21120_(MAIN_HAND));
 		assertEquals(0, spear.m_41773_());
 	}
 

@@ -1,6 +1,7 @@
 package cz.velrirel.neolithic.scenes;
 
 import static cz.velrirel.neolithic.init.CavePaintingVariants.*;
+import static net.minecraft.core.Direction.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.google.gson.*;
@@ -54,13 +55,13 @@ class ScenesTest {
 		List<Scenes> loaded = ScenesLoader.get().allScenes;
 		ScenesLoader.get().allScenes = List.of(new Scenes("shaped", ANGLER, ARCHER, BLADE, BREWER, EMPTY, DANGER, FRIEND, HEART, HOWL));
 		try {
-			ServerLevel north = paint(Direction.NORTH);
-			assertEquals(Direction.NORTH, north.m_8055_(CENTRE.m_7494_()).m_61143_(CavePaintingBlock.FACING));
+			ServerLevel north = paint(NORTH);
+			assertEquals(NORTH, north.m_8055_(CENTRE.m_7494_()).m_61143_(CavePaintingBlock.FACING));
 			assertEquals(List.of(ANGLER, ARCHER, BLADE, FRIEND, HEART, HOWL), List.of(at(north, -1, 1, 0), at(north, 0, 1, 0), at(north, 1, 1, 0), at(north, -1, -1, 0), at(north, 0, -1, 0), at(north, 1, -1, 0)));
 			assertTrue(north.m_8055_(CENTRE).m_60795_());
-			ServerLevel south = paint(Direction.SOUTH);
+			ServerLevel south = paint(SOUTH);
 			assertEquals(List.of(ANGLER, BREWER, DANGER), List.of(at(south, 1, 1, 0), at(south, 1, 0, 0), at(south, -1, 0, 0)));
-			ServerLevel west = paint(Direction.WEST);
+			ServerLevel west = paint(WEST);
 			assertEquals(List.of(ANGLER, BLADE), List.of(at(west, 0, 1, 1), at(west, 0, 1, -1)));
 		} finally {
 			ScenesLoader.get().allScenes = loaded;

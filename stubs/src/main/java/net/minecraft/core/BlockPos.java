@@ -27,7 +27,6 @@ public class BlockPos {
 	public Vec3 m_252807_() { return Vec3.m_82512_(this); }
 	public MutableBlockPos m_122032_() { return new MutableBlockPos(x, y, z); }
 
-	/** As in the game, offsets of a mutable position give new immutable positions. */
 	public static class MutableBlockPos extends BlockPos {
 		public MutableBlockPos(int x, int y, int z) { super(x, y, z); }
 

@@ -3,7 +3,6 @@ package net.minecraft.util;
 
 import java.util.*;
 
-/** On java.util.Random. */
 public interface RandomSource {
 	Random random();
 

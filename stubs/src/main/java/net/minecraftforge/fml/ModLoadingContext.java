@@ -3,7 +3,6 @@ package net.minecraftforge.fml;
 
 public class ModLoadingContext {
 	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
-	/** Set by the loader to the id of the mod it loads. */
 	public static String activeNamespace = "minecraft";
 
 	public static ModLoadingContext get() { return INSTANCE; }

@@ -55,12 +55,11 @@ public class ItemStackHandler implements IItemHandler {
 		}
 		CompoundTag tag = new CompoundTag();
 		tag.m_128365_("Items", items);
-		tag.m_128405_("Size", stacks.size());
 		return tag;
 	}
 
 	public void deserializeNBT(CompoundTag tag) {
-		stacks = NonNullList.m_122780_(tag.m_128441_("Size") ? tag.m_128451_("Size") : stacks.size(), ItemStack.f_41583_);
+		stacks.replaceAll(stack -> ItemStack.f_41583_);
 		ListTag items = tag.m_128437_("Items", 10);
 		for (int i = 0; i < items.size(); i++) stacks.set(items.m_128728_(i).m_128451_("Slot"), ItemStack.m_41712_(items.m_128728_(i)));
 		onLoad();

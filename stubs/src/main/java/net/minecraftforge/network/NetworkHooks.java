@@ -9,7 +9,6 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.inventory.*;
 
-/** Opens the server menu, then the client menu from its type and the position, then its screen. */
 public class NetworkHooks {
 	private static int nextId;
 

@@ -3,7 +3,6 @@ package com.mojang.blaze3d.vertex;
 
 import org.joml.Matrix4f;
 
-// Takes whole drawn things (a model part, an item stack) with their pose, in place of vertices.
 public interface VertexConsumer {
 	void drawn(Object what, Matrix4f pose);
 }

@@ -3,7 +3,6 @@ package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.*;
 
-// Nothing reads a particle's state, so its members do nothing.
 public abstract class Particle {
 	protected double f_107215_, f_107216_, f_107217_;
 	protected boolean f_107219_, f_172259_;

@@ -42,7 +42,6 @@ public class LivingEntity extends Entity {
 		usedHand = hand;
 	}
 
-	/** Each tick of use is posted as the game posts it; a cancelled one ends the use. */
 	public void m_8119_() {
 		if (!m_6117_()) return;
 		LivingEntityUseItemEvent.Tick event = new LivingEntityUseItemEvent.Tick(this, f_20935_, f_20936_);

@@ -10,6 +10,5 @@ public class MenuType<T extends AbstractContainerMenu> {
 
 	public MenuType(IContainerFactory<T> factory) { this.factory = factory; }
 
-	/** Forge: the client's menu, built from the data that the server sent. */
 	public T create(int windowId, Inventory inventory, FriendlyByteBuf data) { return factory.create(windowId, inventory, data); }
 }

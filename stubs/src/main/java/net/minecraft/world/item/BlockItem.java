@@ -7,7 +7,6 @@ import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
-/** Places its block the way the game does: the block's placement state, if it can survive there. */
 public class BlockItem extends Item {
 	private final Block block;
 

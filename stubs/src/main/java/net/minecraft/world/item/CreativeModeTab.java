@@ -9,7 +9,6 @@ import net.minecraft.world.level.*;
 public class CreativeModeTab {
 	private final Component displayName;
 	private final Supplier<ItemStack> iconGenerator;
-	/** Filled by the loader from BuildCreativeModeTabContentsEvent. */
 	public final List<ItemStack> displayItems = new ArrayList<>();
 
 	private CreativeModeTab(Component displayName, Supplier<ItemStack> iconGenerator) { this.displayName = displayName; this.iconGenerator = iconGenerator; }

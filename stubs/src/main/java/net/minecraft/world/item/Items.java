@@ -9,9 +9,7 @@ public class Items {
 	public static final Item f_42500_ = item("bone");
 	public static final Item f_42526_ = item("cod");
 	public static final Item f_42527_ = item("salmon");
-	public static final Item f_42528_ = item("tropical_fish");
 	public static final Item f_42529_ = item("pufferfish");
-	/** The brush: 200 ticks of use. */
 	public static final Item f_271356_ = item("brush", new Item(new Item.Properties().m_41503_(64)) {
 		public int m_8105_(ItemStack stack) { return 200; }
 		public UseAnim m_6164_(ItemStack stack) { return UseAnim.BRUSH; }

@@ -6,7 +6,6 @@ import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
-/** Against the attachment face the standing block, against a side the wall block. */
 public class StandingAndWallBlockItem extends BlockItem {
 	protected final Block f_43246_;
 	private final Direction attachmentDirection;

@@ -14,7 +14,6 @@ import net.minecraft.world.level.chunk.*;
 import net.minecraft.world.level.material.*;
 import net.minecraft.world.phys.*;
 
-/** Block states and block entities kept in maps by position; what the level is asked to show is recorded. */
 public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
@@ -41,7 +40,6 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { return setBlock(pos, state, flags, 512); }
 
-	/** As the game does: the old block is told of its removal, block entities are made, kept or dropped, and neighbours reshape. */
 	public boolean setBlock(BlockPos pos, BlockState state, int flags, int recursionLeft) {
 		BlockState old = m_8055_(pos);
 		if (old == state) return false;
@@ -68,7 +66,6 @@ public abstract class Level implements LevelAccessor {
 
 	public void m_46747_(BlockPos pos) { BlockEntity removed = blockEntities.remove(pos); if (removed != null) removed.m_7651_(); }
 
-	/** Ticks each block entity through its block's ticker. */
 	public void m_46463_() {
 		for (BlockEntity blockEntity : List.copyOf(blockEntities.values())) {
 			if (blockEntity.m_58901_()) continue;
@@ -93,7 +90,6 @@ public abstract class Level implements LevelAccessor {
 
 	public LevelChunk m_46865_(BlockPos pos) { return m_6325_(pos.m_123341_() >> 4, pos.m_123343_() >> 4); }
 
-	/** Marches along the ray by hundredths of a block: the first point inside a block's outline shape is the hit. */
 	public BlockHitResult m_45547_(ClipContext context) {
 		Vec3 from = context.from(), ray = context.to().m_82546_(from), before = from;
 		int steps = (int) (ray.m_82553_() * 100) + 1;

@@ -9,7 +9,6 @@ import net.minecraftforge.client.*;
 import net.minecraftforge.client.model.geometry.*;
 
 public class CompositeModel {
-	// Quads are not kept: which texture a model shows is its particle sprite.
 	public record Baked(TextureAtlasSprite m_6160_, ItemOverrides m_7343_, ItemTransforms m_7442_) implements BakedModel {
 		public static Builder builder(IGeometryBakingContext context, TextureAtlasSprite particle, ItemOverrides overrides, ItemTransforms transforms) { return new Builder(new Baked(particle, overrides, transforms)); }
 

@@ -26,12 +26,6 @@ import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.renderer.blockentity.*;
 
-/**
- * Does FML's part, once per JVM, as for a client with its integrated server: builds the @Mod class with its mod bus,
- * subscribes the @Mod.EventBusSubscriber classes, fires registration in the game's order, the client registrations,
- * the creative tabs' contents and the server's reload. Its main is the start: the host's part and no more, printing
- * what the mod registered, or given "data", running the data generation instead.
- */
 public class StandInLoader {
 	private static IEventBus modBus;
 
@@ -69,7 +63,6 @@ public class StandInLoader {
 		reload.getListeners().forEach(listener -> listener.reload(null));
 	}
 
-	/** The mod's compiled classes: those beside its META-INF/mods.toml, less the host's packages. */
 	private static List<Class<?>> modClasses() throws IOException, URISyntaxException, ClassNotFoundException {
 		ClassLoader loader = StandInLoader.class.getClassLoader();
 		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();

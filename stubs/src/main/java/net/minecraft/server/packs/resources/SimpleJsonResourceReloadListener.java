@@ -10,7 +10,6 @@ import java.util.stream.*;
 import net.minecraft.resources.*;
 import net.minecraft.util.profiling.*;
 
-/** Reads data/<namespace>/<folder>/*.json from the mod's resources and hands the parsed map to m_5787_. */
 public abstract class SimpleJsonResourceReloadListener {
 	private final Gson gson;
 	private final String directory;

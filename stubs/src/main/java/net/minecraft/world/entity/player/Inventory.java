@@ -16,28 +16,15 @@ public class Inventory {
 	public ItemStack m_8020_(int slot) { return f_35974_.get(slot); }
 	public void m_6836_(int slot, ItemStack stack) { f_35974_.set(slot, stack); }
 
-	/** Merges into matching stacks first, then the first empty slot; the given stack is used up as it goes in. */
 	public boolean m_36054_(ItemStack stack) {
-		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
-			ItemStack in = f_35974_.get(i);
-			if (!in.m_41619_() && ItemStack.m_150942_(in, stack)) {
-				int moved = Math.min(stack.m_41613_(), in.m_41741_() - in.m_41613_());
-				in.m_41769_(moved);
-				stack.m_41774_(moved);
-			}
-		}
-		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
-			if (f_35974_.get(i).m_41619_()) {
-				f_35974_.set(i, stack.m_41777_());
-				stack.m_41764_(0);
-			}
-		}
-		return stack.m_41619_();
+		int slot = f_35974_.indexOf(ItemStack.f_41583_);
+		if (slot < 0 || stack.m_41619_()) return false;
+		f_35974_.set(slot, stack.m_41777_());
+		stack.m_41764_(0);
+		return true;
 	}
-
 	public void m_36057_(ItemStack stack) {
-		for (NonNullList<ItemStack> list : java.util.List.of(f_35974_, f_35976_)) {
-			for (int i = 0; i < list.size(); i++) if (list.get(i) == stack) { list.set(i, ItemStack.f_41583_); return; }
-		}
+		f_35974_.replaceAll(in -> in == stack ? ItemStack.f_41583_ : in);
+		f_35976_.replaceAll(in -> in == stack ? ItemStack.f_41583_ : in);
 	}
 }

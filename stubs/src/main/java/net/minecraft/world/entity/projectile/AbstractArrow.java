@@ -17,7 +17,6 @@ public abstract class AbstractArrow extends Entity {
 	public void m_5602_(Entity owner) { this.owner = owner; }
 	public Entity m_19749_() { return owner; }
 
-	/** Sent along the shooter's look, turned to its flight, with the shooter's own motion added. */
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
 		double x = Math.toRadians(xRot), y = Math.toRadians(yRot);
 		Vec3 motion = new Vec3(-Math.sin(y) * Math.cos(x), -Math.sin(Math.toRadians(xRot + roll)), Math.cos(y) * Math.cos(x)).m_82541_().m_82490_(velocity);
@@ -38,7 +37,6 @@ public abstract class AbstractArrow extends Entity {
 	protected abstract ItemStack m_7941_();
 	protected void m_5790_(EntityHitResult hit) { }
 
-	/** The first living entity, other than its owner, whose body the path from start to end passes through. */
 	protected EntityHitResult m_6351_(Vec3 start, Vec3 end) {
 		for (int i = 0; i <= 8; i++) {
 			Vec3 at = start.m_82549_(end.m_82546_(start).m_82490_(i / 8.0D));
@@ -50,7 +48,6 @@ public abstract class AbstractArrow extends Entity {
 		return null;
 	}
 
-	/** Plain flight: it moves by its motion and falls, hitting the first living entity on its way or stopping in the first block. */
 	public void m_8119_() {
 		if (f_36703_) return;
 		Vec3 from = m_20182_(), to = from.m_82549_(m_20184_());

@@ -3,7 +3,6 @@ package net.minecraft.world.item.context;
 
 import net.minecraft.core.*;
 
-/** Places next to the clicked block, on the clicked face. */
 public class BlockPlaceContext extends UseOnContext {
 	public BlockPlaceContext(UseOnContext context) { super(context.m_43725_(), context.m_43723_(), context.m_43724_(), context.m_43722_(), context.m_43718_()); }
 

@@ -28,7 +28,6 @@ public class Block extends BlockBehaviour {
 
 	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) { return VoxelShape.box(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16); }
 
-	/** A face is full when the shape covers the whole unit square on that side. */
 	public static boolean m_49918_(VoxelShape shape, Direction face) {
 		if (shape.m_83281_()) return false;
 		boolean onFace = switch (face) {
@@ -56,7 +55,6 @@ public class Block extends BlockBehaviour {
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
 	public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) { }
 
-	/** As in the game: a block entity goes when its block is replaced by another block. */
 	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) {
 		if (state.m_155947_() && !newState.m_60713_(this)) level.m_46747_(pos);
 	}

@@ -14,7 +14,6 @@ public class SkullBlock extends BaseEntityBlock {
 
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) { return null; }
 
-	/** Turned to face the placing player. */
 	public BlockState m_5573_(BlockPlaceContext context) { return m_49966_().m_61124_(f_56314_, RotationSegment.m_246374_(context.m_7074_() + 180.0F)); }
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) { builder.m_61104_(f_56314_); }
 

@@ -10,7 +10,6 @@ public class WallSkullBlock extends SkullBlock {
 
 	public WallSkullBlock(SkullBlock.Type type, Properties properties) { super(type, properties); }
 
-	/** Facing out of the wall that was clicked. */
 	public BlockState m_5573_(BlockPlaceContext context) {
 		return context.m_43719_().m_122434_().m_122479_() ? m_49966_().m_61124_(f_58097_, context.m_43719_()) : null;
 	}

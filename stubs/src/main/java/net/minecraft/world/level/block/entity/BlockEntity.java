@@ -32,7 +32,6 @@ public class BlockEntity {
 	public CompoundTag m_187482_() { CompoundTag tag = new CompoundTag(); m_183515_(tag); return tag; }
 	public CompoundTag m_5995_() { return new CompoundTag(); }
 	public Packet m_58483_() { return null; }
-	/** Forge: what a client copy does with the update tag. */
 	public void handleUpdateTag(CompoundTag tag) { m_142466_(tag); }
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) { return LazyOptional.empty(); }

@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
 
-/** Every combination of the property values, each state made once. */
 public class StateDefinition<O, S> {
 	private final Map<Map<Property<?>, Comparable<?>>, BlockState> states = new LinkedHashMap<>();
 
