@@ -44,7 +44,6 @@ class CavePaintingTest {
 		return stack;
 	}
 
-	/** A player south of the wall, looking north at it, clicks its south face with the stack. */
 	static Player placeOnWall(Level level, ItemStack stack) {
 		Worlds.stone(level, WALL);
 		Player player = Worlds.player(level, 0.5D, 64.5D - 1.62D, 3.5D, 180.0F);

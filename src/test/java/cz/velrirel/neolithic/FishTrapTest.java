@@ -30,7 +30,6 @@ class FishTrapTest {
 
 	static final BlockPos TRAP = new BlockPos(0, 64, 0);
 
-	/** A player north of the spot places an oak trap on the stone below it, in water or not. */
 	static FishTrapBlockEntity trap(ServerLevel level, boolean inWater) {
 		Worlds.stone(level, TRAP.m_7495_());
 		if (inWater) level.m_46597_(TRAP, Blocks.f_49990_.m_49966_());

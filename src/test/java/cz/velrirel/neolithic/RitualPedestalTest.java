@@ -38,7 +38,6 @@ class RitualPedestalTest {
 
 	static final BlockPos PEDESTAL = new BlockPos(0, 64, 0);
 
-	/** Inward-facing paintings two blocks out on stone, at both heights on all four sides; a player facing south places the pedestal. */
 	static Player ritualSite(Level level) {
 		for (Direction dir : Direction.Plane.HORIZONTAL) {
 			for (int y = 0; y <= 1; y++) {
@@ -65,7 +64,6 @@ class RitualPedestalTest {
 		return level.m_8055_(PEDESTAL).m_61143_(RitualPedestalBlock.ACTIVE);
 	}
 
-	/** Sets up a loaded pedestal whose ritual has begun. */
 	static RitualPedestalBlockEntity startRitual(ServerLevel level) {
 		Player player = ritualSite(level);
 		player.m_21008_(MAIN_HAND, new ItemStack(Items.f_42616_, 3));

@@ -34,7 +34,6 @@ class SkullHeadTest {
 
 	static final BlockPos STONE = new BlockPos(0, 64, 0);
 
-	/** A player facing east clicks the stone's given face with the skull item; gives the skull's block entity. */
 	static SkullHeadBlockEntity place(Level level, Direction face) {
 		Worlds.stone(level, STONE);
 		Worlds.useOn(Worlds.player(level, -2.5D, 64, 0.5D, -90.0F), new ItemStack(ItemInit.SKULL_HEAD.get()), STONE, face);

@@ -25,7 +25,6 @@ class SpearTest {
 		StandInLoader.load();
 	}
 
-	/** A player on a stone floor, looking east, charges the spear for the given ticks and lets go. */
 	static Player chargeAndRelease(ServerLevel level, ItemStack spear, int ticks) {
 		for (int x = 0; x < 12; x++) Worlds.stone(level, new BlockPos(x, 63, 0));
 		Player player = Worlds.player(level, 0.5D, 64, 0.5D, -90.0F);

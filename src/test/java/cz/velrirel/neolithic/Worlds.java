@@ -10,7 +10,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
 
-/** What the tests share: stone put down, a player (a server player on a server level), and its click with a stack. */
 public final class Worlds {
 
 	public static void stone(Level level, BlockPos... positions) {
@@ -24,7 +23,6 @@ public final class Worlds {
 		return player;
 	}
 
-	/** The player uses the stack on the given face of the block at pos, holding it in the main hand. */
 	public static void useOn(Player player, ItemStack stack, BlockPos pos, Direction face) {
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
 		stack.m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit(pos, face)));

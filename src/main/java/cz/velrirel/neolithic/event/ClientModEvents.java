@@ -29,21 +29,18 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 /**
- * Every client-only registration of the mod, on the mod bus. The game posts the layer definitions
- * before the renderers, so the renderers can bake their layers when they are built.
+ * Every client-only registration of the mod, on the mod bus.
  */
 @Mod.EventBusSubscriber(modid = Main.MODID, bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ClientModEvents {
 
     @SubscribeEvent
     public static void registerParticleProviders(RegisterParticleProvidersEvent event) {
-        // The sprite set comes from assets/neolithic/particles/ritual_glow.json.
         event.registerSpriteSet(ParticleInit.RITUAL_GLOW.get(), RitualGlowParticle.Provider::new);
     }
 
     @SubscribeEvent
     public static void registerGeometryLoaders(ModelEvent.RegisterGeometryLoaders event) {
-        // Registered as neolithic:cave_painting, the loader that the cave_painting item model names.
         event.register("cave_painting", CavePaintingModelLoader.INSTANCE);
     }
 
@@ -64,7 +61,6 @@ public class ClientModEvents {
 
     @SubscribeEvent
     public static void clientSetup(FMLClientSetupEvent event) {
-        // Neither call is safe off the main thread, so both wait for enqueueWork.
         event.enqueueWork(() -> {
             MenuScreens.m_96206_(MenuInit.FISH_TRAP_MENU.get(), FishTrapScreen::new);
             // SkullHeadRenderer reads the skin from this map; nothing else puts it there.

@@ -11,8 +11,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Hands the mod's providers to the data run: the cave painting block states and models for client
- * data, and the world generation entries of CavePaintingGeneration for server data.
+ * Hands the mod's block states and models (client data) and world generation (server data) to the data run.
  */
 @Mod.EventBusSubscriber(modid = "neolithic", bus = Mod.EventBusSubscriber.Bus.MOD)
 public class DataGenerators {

@@ -23,15 +23,11 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.model.geometry.IGeometryBakingContext;
 
 /**
- * Turns a cave painting stack into the model of its variant. Each variant's model is baked by the
- * geometry's sprite overload the first time a stack asks for it, and kept for every later call.
+ * Turns a cave painting stack into the model of its variant, baked the first time it is asked for.
  */
 public class CavePaintingOverrides extends ItemOverrides {
     private final Map<String, BakedModel> variantModels = new HashMap<>();
-    /**
-     * Bakes a variant from its texture, neolithic:block/cave_painting/<variant> in the block atlas,
-     * with these overrides attached so the baked model resolves other stacks the same way.
-     */
+    // Bakes a variant from its texture in the block atlas, with these overrides attached.
     private final Function<String, BakedModel> bakeVariant;
 
     public CavePaintingOverrides(CavePaintingModelGeometry geometry, IGeometryBakingContext context, ModelBaker baker, Function<Material, TextureAtlasSprite> spriteGetter, ModelState modelState, ResourceLocation modelLocation) {

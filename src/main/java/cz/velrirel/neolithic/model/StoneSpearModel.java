@@ -15,8 +15,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * The stone spear, held and thrown. Both spear renderers bake it from
- * NeolithicLayers.STONE_SPEAR_LAYER and draw it with an entity-solid render type for their texture.
+ * The stone spear, held and thrown, baked from NeolithicLayers.STONE_SPEAR_LAYER.
  */
 @OnlyIn(Dist.CLIENT)
 public class StoneSpearModel extends Model {
@@ -28,9 +27,7 @@ public class StoneSpearModel extends Model {
     }
 
     /**
-     * A long wooden pole with a flat stone head and a short tip on its upper end, on a 32 x 32
-     * texture. The spear runs along the Y axis with its point toward negative Y, which is where
-     * the renderers' rotations expect it.
+     * A pole with a flat stone head and a tip, along the Y axis with the point toward negative Y.
      */
     public static LayerDefinition createLayer() {
         MeshDefinition meshDefinition = new MeshDefinition();

@@ -26,7 +26,6 @@ class ScenesTest {
 
 	static final BlockPos CENTRE = new BlockPos(0, 64, 0);
 
-	/** Runs the cave painting feature at CENTRE, with stone behind the 3 x 3 cells on the given side when there is one. */
 	static ServerLevel paint(Direction wall) {
 		ServerLevel level = new ServerLevel();
 		for (int along = -1; along <= 1; along++) {

@@ -13,10 +13,10 @@ public class Minecraft {
 	public ClientLevel f_91073_ = new ClientLevel();
 	public Screen f_91080_;
 	public final ParticleEngine f_91061_ = new ParticleEngine();
-	private final EntityModelSet models = new EntityModelSet();
-	private final ItemRenderer items = new ItemRenderer();
-	private final BlockEntityRenderDispatcher blockEntities = new BlockEntityRenderDispatcher();
-	private final EntityRenderDispatcher entities = new EntityRenderDispatcher();
+	private EntityModelSet models = new EntityModelSet();
+	private ItemRenderer items = new ItemRenderer();
+	private BlockEntityRenderDispatcher blockEntities = new BlockEntityRenderDispatcher();
+	private EntityRenderDispatcher entities = new EntityRenderDispatcher();
 
 	public static Minecraft m_91087_() { return instance; }
 

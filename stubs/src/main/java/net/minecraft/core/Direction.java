@@ -8,8 +8,8 @@ public enum Direction implements StringRepresentable {
 	DOWN(-1, 0, -1, 0, Axis.Y), UP(-1, 0, 1, 0, Axis.Y), NORTH(2, 0, 0, -1, Axis.Z), SOUTH(0, 0, 0, 1, Axis.Z),
 	WEST(1, -1, 0, 0, Axis.X), EAST(3, 1, 0, 0, Axis.X);
 
-	private final int data2d, x, y, z;
-	private final Axis axis;
+	private int data2d, x, y, z;
+	private Axis axis;
 
 	Direction(int data2d, int x, int y, int z, Axis axis) { this.data2d = data2d; this.x = x; this.y = y; this.z = z; this.axis = axis; }
 
@@ -32,7 +32,7 @@ public enum Direction implements StringRepresentable {
 	public enum Plane implements Iterable<Direction> {
 		HORIZONTAL;
 
-		private final List<Direction> list = List.of(SOUTH, WEST, NORTH, EAST);
+		private List<Direction> list = List.of(SOUTH, WEST, NORTH, EAST);
 
 		public Direction m_235690_(RandomSource random) { return list.get(random.m_188503_(4)); }
 		public Iterator<Direction> iterator() { return list.iterator(); }

@@ -4,7 +4,7 @@ package net.minecraft.nbt;
 import java.util.*;
 
 public class CompoundTag implements Tag {
-	private final Map<String, Object> values = new LinkedHashMap<>();
+	private Map<String, Object> values = new LinkedHashMap<>();
 
 	public void m_128405_(String key, int value) { values.put(key, value); }
 	public void m_128359_(String key, String value) { values.put(key, value); }

@@ -5,7 +5,7 @@ import java.util.*;
 import net.minecraft.core.*;
 
 public class FriendlyByteBuf {
-	private final Deque<Object> values = new ArrayDeque<>();
+	private Deque<Object> values = new ArrayDeque<>();
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) { values.add(pos); return this; }
 	public BlockPos m_130135_() { return (BlockPos) values.poll(); }

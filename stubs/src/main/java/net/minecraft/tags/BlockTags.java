@@ -2,8 +2,7 @@
 package net.minecraft.tags;
 
 import net.minecraft.resources.*;
-import net.minecraft.world.level.block.*;
 
 public class BlockTags {
-	public static final TagKey<Block> f_144286_ = new TagKey<>(new ResourceLocation("needs_stone_tool"));
+	public static final ResourceLocation f_144286_ = new ResourceLocation("needs_stone_tool");
 }

@@ -6,7 +6,7 @@ import net.minecraft.server.packs.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class AddReloadListenerEvent extends Event {
-	private final List<SimpleJsonResourceReloadListener> listeners = new ArrayList<>();
+	private List<SimpleJsonResourceReloadListener> listeners = new ArrayList<>();
 
 	public void addListener(SimpleJsonResourceReloadListener listener) { listeners.add(listener); }
 	public List<SimpleJsonResourceReloadListener> getListeners() { return listeners; }

@@ -5,7 +5,7 @@ import net.minecraft.world.item.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
-	private final CreativeModeTab tab;
+	private CreativeModeTab tab;
 
 	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab) { this.tab = tab; }
 

@@ -7,7 +7,7 @@ import java.util.function.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
-	private final List<Consumer<Event>> listeners = new ArrayList<>();
+	private List<Consumer<Event>> listeners = new ArrayList<>();
 
 	public <T extends Event> void addListener(Consumer<T> listener) {
 		listeners.add(event -> {

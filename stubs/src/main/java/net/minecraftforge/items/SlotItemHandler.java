@@ -5,7 +5,7 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 
 public class SlotItemHandler extends Slot {
-	private final IItemHandler itemHandler;
+	private IItemHandler itemHandler;
 
 	public SlotItemHandler(IItemHandler itemHandler, int index, int x, int y) { super(null, index, x, y); this.itemHandler = itemHandler; }
 

@@ -7,9 +7,9 @@ import net.minecraft.resources.*;
 
 public class ForgeRegistry<V> {
 	private static final Map<ResourceKey<?>, ForgeRegistry<?>> BY_KEY = new HashMap<>();
-	private final ResourceKey<Registry<V>> key;
-	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	private final Map<V, ResourceLocation> keys = new HashMap<>();
+	private ResourceKey<Registry<V>> key;
+	private Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	private Map<V, ResourceLocation> keys = new HashMap<>();
 
 	private ForgeRegistry(ResourceKey<Registry<V>> key) { this.key = key; }
 

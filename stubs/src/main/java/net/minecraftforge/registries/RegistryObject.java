@@ -5,7 +5,7 @@ import java.util.function.*;
 import net.minecraft.resources.*;
 
 public final class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation id;
+	private ResourceLocation id;
 	private T value;
 
 	RegistryObject(ResourceLocation id) { this.id = id; }

@@ -11,8 +11,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * The fish trap's screen. FishTrapMenu lays the trap's nine slots out as the dispenser does, so
- * the game's own dispenser texture serves as the background.
+ * The fish trap's screen, on the game's dispenser texture, as FishTrapMenu lays its slots out alike.
  */
 @OnlyIn(Dist.CLIENT)
 public class FishTrapScreen extends AbstractContainerScreen<FishTrapMenu> {
@@ -31,7 +30,6 @@ public class FishTrapScreen extends AbstractContainerScreen<FishTrapMenu> {
 
     @Override
     protected void m_7286_(GuiGraphics pGuiGraphics, float pPartialTick, int pMouseX, int pMouseY) {
-        // The whole 176 x 166 panel, from the texture's top left corner.
         pGuiGraphics.m_280218_(TEXTURE, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_);
     }
 }

@@ -6,7 +6,7 @@ import org.joml.Matrix4f;
 import org.joml.Quaternionf;
 
 public class PoseStack {
-	private final Deque<Matrix4f> poses = new ArrayDeque<>(List.of(new Matrix4f()));
+	private Deque<Matrix4f> poses = new ArrayDeque<>(List.of(new Matrix4f()));
 
 	public void m_85836_() { poses.addLast(new Matrix4f(poses.getLast())); }
 	public void m_85849_() { poses.removeLast(); }

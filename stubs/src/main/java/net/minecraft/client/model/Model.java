@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.resources.*;
 
 public abstract class Model {
-	private final Function<ResourceLocation, RenderType> renderType;
+	private Function<ResourceLocation, RenderType> renderType;
 
 	public Model(Function<ResourceLocation, RenderType> renderType) { this.renderType = renderType; }
 

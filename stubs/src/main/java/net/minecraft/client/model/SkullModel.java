@@ -6,7 +6,7 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 
 public class SkullModel extends SkullModelBase {
-	private final ModelPart root, head;
+	private ModelPart root, head;
 
 	public SkullModel(ModelPart root) { this.root = root; head = root.f_104213_.get("head"); }
 

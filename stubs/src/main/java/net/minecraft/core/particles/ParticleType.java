@@ -2,7 +2,7 @@
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T extends ParticleOptions> {
-	private final boolean overrideLimiter;
+	private boolean overrideLimiter;
 
 	protected ParticleType(boolean overrideLimiter) { this.overrideLimiter = overrideLimiter; }
 

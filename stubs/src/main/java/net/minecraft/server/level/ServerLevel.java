@@ -5,7 +5,7 @@ import net.minecraft.server.*;
 import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	private final MinecraftServer server = new MinecraftServer();
+	private MinecraftServer server = new MinecraftServer();
 
 	public ServerLevel() { super(false); }
 

@@ -4,4 +4,7 @@ package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.*;
 
 public record DamageSource(String msgId, Entity directEntity, Entity causingEntity) {
+	public static class Sources {
+		public DamageSource m_269525_(Entity spear, Entity owner) { return new DamageSource("trident", spear, owner); }
+	}
 }

@@ -8,8 +8,8 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
 public abstract class Entity {
-	private final EntityType<?> type;
-	private final Level level;
+	private EntityType<?> type;
+	private Level level;
 	private Vec3 position = Vec3.f_82478_, deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
 	public float f_19859_, f_19860_;
@@ -44,7 +44,7 @@ public abstract class Entity {
 	public boolean m_5833_() { return false; }
 	public boolean m_6087_() { return false; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
-	public DamageSources m_269291_() { return new DamageSources(); }
+	public DamageSource.Sources m_269291_() { return new DamageSource.Sources(); }
 	public void m_8119_() { }
 	public void m_6123_(Player player) { }
 	public void m_146870_() { removed = true; level.entities.remove(this); }

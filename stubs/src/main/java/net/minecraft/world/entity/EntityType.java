@@ -6,8 +6,8 @@ import net.minecraft.world.level.*;
 public class EntityType<T extends Entity> {
 	public static final EntityType<LightningBolt> f_20465_ = Builder.<LightningBolt>m_20704_(LightningBolt::new, MobCategory.MISC).m_20712_("lightning_bolt");
 	public static final EntityType<LivingEntity> f_20510_ = Builder.<LivingEntity>m_20704_(LivingEntity::new, MobCategory.MISC).m_20712_("pig");
-	private final EntityFactory<T> factory;
-	private final String id;
+	private EntityFactory<T> factory;
+	private String id;
 
 	private EntityType(EntityFactory<T> factory, String id) { this.factory = factory; this.id = id; }
 
@@ -19,7 +19,7 @@ public class EntityType<T extends Entity> {
 	}
 
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
+		private EntityFactory<T> factory;
 
 		private Builder(EntityFactory<T> factory) { this.factory = factory; }
 

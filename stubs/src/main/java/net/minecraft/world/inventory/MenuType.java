@@ -3,12 +3,12 @@ package net.minecraft.world.inventory;
 
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraftforge.network.*;
 
 public class MenuType<T extends AbstractContainerMenu> {
-	private final IContainerFactory<T> factory;
+	private Factory<T> factory;
 
-	public MenuType(IContainerFactory<T> factory) { this.factory = factory; }
+	public MenuType(Factory<T> factory) { this.factory = factory; }
 
 	public T create(int windowId, Inventory inventory, FriendlyByteBuf data) { return factory.create(windowId, inventory, data); }
+	public interface Factory<T> { T create(int windowId, Inventory inventory, FriendlyByteBuf data); }
 }

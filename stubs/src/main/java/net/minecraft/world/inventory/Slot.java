@@ -6,7 +6,7 @@ import net.minecraft.world.item.*;
 
 public class Slot {
 	public final Inventory f_40218_;
-	private final int slot;
+	private int slot;
 	public int f_40219_;
 	public final int f_40220_, f_40221_;
 

@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
 public class BlockItem extends Item {
-	private final Block block;
+	private Block block;
 
 	public BlockItem(Block block, Properties properties) { super(properties); this.block = block; }
 

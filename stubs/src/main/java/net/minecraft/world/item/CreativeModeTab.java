@@ -7,8 +7,8 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
+	private Component displayName;
+	private Supplier<ItemStack> iconGenerator;
 	public final List<ItemStack> displayItems = new ArrayList<>();
 
 	private CreativeModeTab(Component displayName, Supplier<ItemStack> iconGenerator) { this.displayName = displayName; this.iconGenerator = iconGenerator; }

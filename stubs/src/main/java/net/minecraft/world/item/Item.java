@@ -13,7 +13,7 @@ import net.minecraftforge.client.extensions.common.*;
 import net.minecraftforge.registries.*;
 
 public class Item {
-	private final int maxStackSize, maxDamage;
+	private int maxStackSize, maxDamage;
 	private Object renderProperties;
 
 	public Item(Properties properties) {

@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.*;
 
 public class StandingAndWallBlockItem extends BlockItem {
 	protected final Block f_43246_;
-	private final Direction attachmentDirection;
+	private Direction attachmentDirection;
 
 	public StandingAndWallBlockItem(Block block, Block wallBlock, Properties properties, Direction attachmentDirection) {
 		super(block, properties);

@@ -4,7 +4,7 @@ package net.minecraft.world.item;
 public enum Tiers implements Tier {
 	WOOD(59);
 
-	private final int uses;
+	private int uses;
 
 	Tiers(int uses) { this.uses = uses; }
 

@@ -18,8 +18,8 @@ public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	public long gameTime;
-	private final Map<BlockPos, BlockState> states = new HashMap<>();
-	private final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
+	private Map<BlockPos, BlockState> states = new HashMap<>();
+	private Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Particle> particles = new ArrayList<>();
 	public final List<LevelEvent> levelEvents = new ArrayList<>();

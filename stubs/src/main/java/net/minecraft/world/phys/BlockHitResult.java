@@ -4,14 +4,13 @@ package net.minecraft.world.phys;
 import net.minecraft.core.*;
 
 public class BlockHitResult extends HitResult {
-	private final Direction direction;
-	private final BlockPos blockPos;
-	private final boolean miss;
+	private Direction direction;
+	private BlockPos blockPos;
+	private boolean miss;
 
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) { this(false, location, direction, blockPos); }
-	private BlockHitResult(boolean miss, Vec3 location, Direction direction, BlockPos blockPos) { super(location); this.miss = miss; this.direction = direction; this.blockPos = blockPos; }
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) { super(location); this.direction = direction; this.blockPos = blockPos; }
 
-	public static BlockHitResult m_82426_(Vec3 location, Direction direction, BlockPos pos) { return new BlockHitResult(true, location, direction, pos); }
+	public static BlockHitResult m_82426_(Vec3 location, Direction direction, BlockPos pos) { BlockHitResult miss = new BlockHitResult(location, direction, pos, false); miss.miss = true; return miss; }
 
 	public BlockPos m_82425_() { return blockPos; }
 	public Direction m_82434_() { return direction; }

@@ -4,7 +4,7 @@ package net.minecraft.world.phys;
 import net.minecraft.world.entity.*;
 
 public class EntityHitResult extends HitResult {
-	private final Entity entity;
+	private Entity entity;
 
 	public EntityHitResult(Entity entity) { super(entity.m_20182_()); this.entity = entity; }
 

@@ -17,7 +17,7 @@ public abstract class EntityRenderersEvent extends Event {
 	}
 
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		private final Minecraft mc = Minecraft.m_91087_();
+		private Minecraft mc = Minecraft.m_91087_();
 
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { mc.m_91290_().renderers.put(type, provider.create(new EntityRendererProvider.Context(mc.m_167973_()))); }
 		public <T extends BlockEntity> void registerBlockEntityRenderer(BlockEntityType<? extends T> type, BlockEntityRendererProvider<T> provider) { mc.m_167982_().renderers.put(type, provider.create(new BlockEntityRendererProvider.Context(mc.m_167973_()))); }

@@ -7,9 +7,9 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class BlockEvent extends Event {
-	private final LevelAccessor level;
-	private final BlockPos pos;
-	private final BlockState state;
+	private LevelAccessor level;
+	private BlockPos pos;
+	private BlockState state;
 
 	public BlockEvent(LevelAccessor level, BlockPos pos, BlockState state) { this.level = level; this.pos = pos; this.state = state; }
 

@@ -5,7 +5,7 @@ import net.minecraftforge.eventbus.api.*;
 
 public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext current;
-	private final IEventBus modEventBus;
+	private IEventBus modEventBus;
 
 	public FMLJavaModLoadingContext(IEventBus modEventBus) { this.modEventBus = modEventBus; current = this; }
 

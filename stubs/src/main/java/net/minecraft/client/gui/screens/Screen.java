@@ -5,7 +5,7 @@ import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
 
 public abstract class Screen {
-	private final Component title;
+	private Component title;
 
 	protected Screen(Component title) { this.title = title; }
 

@@ -19,7 +19,7 @@ import net.minecraftforge.client.extensions.common.*;
 import net.minecraftforge.registries.*;
 
 public class ItemRenderer {
-	private final Map<Item, BakedModel> models = new HashMap<>();
+	private Map<Item, BakedModel> models = new HashMap<>();
 
 	public BakedModel m_174264_(ItemStack stack, Level level, LivingEntity entity, int seed) {
 		BakedModel model = models.computeIfAbsent(stack.m_41720_(), ItemRenderer::load);

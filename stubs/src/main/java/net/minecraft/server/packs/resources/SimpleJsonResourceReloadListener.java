@@ -11,8 +11,8 @@ import net.minecraft.resources.*;
 import net.minecraft.util.profiling.*;
 
 public abstract class SimpleJsonResourceReloadListener {
-	private final Gson gson;
-	private final String directory;
+	private Gson gson;
+	private String directory;
 
 	public SimpleJsonResourceReloadListener(Gson gson, String directory) { this.gson = gson; this.directory = directory; }
 

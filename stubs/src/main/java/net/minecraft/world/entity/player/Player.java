@@ -7,8 +7,8 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory(this);
-	private final Abilities abilities = new Abilities();
+	private Inventory inventory = new Inventory(this);
+	private Abilities abilities = new Abilities();
 	public AbstractContainerMenu f_36096_;
 
 	public Player(Level level) { super(null, level); }

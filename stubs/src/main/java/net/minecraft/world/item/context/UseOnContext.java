@@ -9,11 +9,11 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
 public class UseOnContext {
-	private final Player player;
-	private final InteractionHand hand;
-	private final BlockHitResult hitResult;
-	private final Level level;
-	private final ItemStack itemStack;
+	private Player player;
+	private InteractionHand hand;
+	private BlockHitResult hitResult;
+	private Level level;
+	private ItemStack itemStack;
 
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) { this(player.m_9236_(), player, hand, player.m_21120_(hand), hitResult); }
 	protected UseOnContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hitResult) { this.player = player; this.hand = hand; this.hitResult = hitResult; this.level = level; this.itemStack = stack; }

@@ -6,7 +6,7 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.block.entity.*;
 
 public class LevelChunk {
-	private final Map<BlockPos, BlockEntity> blockEntities;
+	private Map<BlockPos, BlockEntity> blockEntities;
 
 	public LevelChunk(Map<BlockPos, BlockEntity> blockEntities) { this.blockEntities = blockEntities; }
 

@@ -6,8 +6,8 @@ import net.minecraft.world.item.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class LivingEntityUseItemEvent extends Event {
-	private final LivingEntity entity;
-	private final ItemStack item;
+	private LivingEntity entity;
+	private ItemStack item;
 	private int duration;
 
 	private LivingEntityUseItemEvent(LivingEntity entity, ItemStack item, int duration) { this.entity = entity; this.item = item; this.duration = duration; }

@@ -9,7 +9,7 @@ import net.minecraft.world.inventory.*;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
-	private final T menu;
+	private T menu;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { super(title); this.menu = menu; }
 

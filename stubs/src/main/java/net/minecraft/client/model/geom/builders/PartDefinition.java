@@ -5,8 +5,8 @@ import java.util.*;
 import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
-	private final List<ModelPart.Cube> cubes;
-	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+	private List<ModelPart.Cube> cubes;
+	private Map<String, PartDefinition> children = new LinkedHashMap<>();
 
 	PartDefinition(List<ModelPart.Cube> cubes) { this.cubes = cubes; }
 

@@ -10,9 +10,9 @@ import net.minecraft.world.level.material.*;
 import net.minecraft.world.phys.shapes.*;
 
 public class BlockState {
-	private final Block block;
-	private final Map<Property<?>, Comparable<?>> values;
-	private final StateDefinition<?, ?> definition;
+	private Block block;
+	private Map<Property<?>, Comparable<?>> values;
+	private StateDefinition<?, ?> definition;
 
 	BlockState(Block block, Map<Property<?>, Comparable<?>> values, StateDefinition<?, ?> definition) {
 		this.block = block;

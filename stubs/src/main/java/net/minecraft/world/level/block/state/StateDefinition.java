@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
 
 public class StateDefinition<O, S> {
-	private final Map<Map<Property<?>, Comparable<?>>, BlockState> states = new LinkedHashMap<>();
+	private Map<Map<Property<?>, Comparable<?>>, BlockState> states = new LinkedHashMap<>();
 
 	private StateDefinition(Block block, List<Property<?>> properties) {
 		List<Map<Property<?>, Comparable<?>>> combos = new ArrayList<>(List.of(new LinkedHashMap<>()));
@@ -29,8 +29,8 @@ public class StateDefinition<O, S> {
 	BlockState get(Map<Property<?>, Comparable<?>> values) { return states.get(values); }
 
 	public static class Builder<O, S> {
-		private final Block block;
-		private final List<Property<?>> properties = new ArrayList<>();
+		private Block block;
+		private List<Property<?>> properties = new ArrayList<>();
 
 		public Builder(Block block) { this.block = block; }
 

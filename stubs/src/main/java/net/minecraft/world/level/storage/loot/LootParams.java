@@ -7,8 +7,8 @@ import net.minecraft.world.level.storage.loot.parameters.*;
 
 public record LootParams(ServerLevel level, Map<LootContextParams.LootContextParam<?>, Object> params) {
 	public static class Builder {
-		private final ServerLevel level;
-		private final Map<LootContextParams.LootContextParam<?>, Object> params = new HashMap<>();
+		private ServerLevel level;
+		private Map<LootContextParams.LootContextParam<?>, Object> params = new HashMap<>();
 
 		public Builder(ServerLevel level) { this.level = level; }
 

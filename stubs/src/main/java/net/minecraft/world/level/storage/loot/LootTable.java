@@ -7,7 +7,7 @@ import net.minecraft.world.item.*;
 
 public class LootTable {
 	public static final LootTable f_79105_ = new LootTable(List.of());
-	private final List<Item> entries;
+	private List<Item> entries;
 
 	public LootTable(List<Item> entries) { this.entries = entries; }
 

@@ -4,8 +4,8 @@ package net.minecraft.world.level.block.state.properties;
 import java.util.*;
 
 public abstract class Property<T extends Comparable<T>> {
-	private final String name;
-	private final List<T> values;
+	private String name;
+	private List<T> values;
 
 	protected Property(String name, List<T> values) { this.name = name; this.values = values; }
 
