@@ -33,8 +33,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * A trap of nine slots that catches fish while it stands in water. Its block entity ticks on the
- * server only.
+ * A trap that catches fish while it stands in water. Its block entity ticks on the server only.
  */
 public class FishTrapBlock extends BaseEntityBlock implements SimpleWaterloggedBlock {
 
@@ -64,7 +63,6 @@ public class FishTrapBlock extends BaseEntityBlock implements SimpleWaterloggedB
 
     @Override
     public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand pHand, BlockHitResult pHit) {
-        // The server opens the menu; the client gets it from the server with the trap's position.
         if(level.f_46443_) return InteractionResult.SUCCESS;
         if(level.m_7702_(pos) instanceof FishTrapBlockEntity blockEntity) {
             NetworkHooks.openScreen((ServerPlayer) player, blockEntity, pos);

@@ -16,8 +16,7 @@ import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * A thrown spear, as the game's thrown trident: it carries the stack that was thrown, hurts the
- * first entity that it hits, and gives the stack back when picked up.
+ * A thrown spear, as the game's thrown trident: it carries the thrown stack and gives it back.
  */
 public class ThrownSpear extends AbstractArrow {
 

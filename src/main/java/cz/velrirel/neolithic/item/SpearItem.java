@@ -44,8 +44,7 @@ public class SpearItem extends Item {
 
     @Override
     public void m_5551_(ItemStack pStack, Level pLevel, LivingEntity pEntityLiving, int pTimeLeft) {
-        // Only a player throws, on the server, after at least 10 ticks of charging. The spear
-        // carries a copy of the stack, taken after the stack is damaged by one.
+        // A player throws on the server after at least 10 ticks, a copy of the damaged stack.
         if (pEntityLiving instanceof Player player && this.m_8105_(pStack) - pTimeLeft >= 10 && !pLevel.f_46443_) {
             pStack.m_41622_(1, player, (entity) -> entity.m_21190_(pEntityLiving.m_7655_()));
             ThrownSpear thrownSpear = new ThrownSpear(pLevel, player, pStack);

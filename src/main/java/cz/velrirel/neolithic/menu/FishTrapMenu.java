@@ -13,16 +13,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.SlotItemHandler;
 
 /**
- * The trap's nine slots, laid out as the dispenser's 3 x 3 grid, above the player's inventory.
- * Menu slots 0 to 8 are the trap's and 9 to 44 the player's.
+ * The trap's nine slots (0 to 8) in the dispenser's 3 x 3 grid, then the player's 36 (9 to 44).
  */
 public class FishTrapMenu extends AbstractContainerMenu {
 
     private final FishTrapBlockEntity blockEntity;
 
-    /**
-     * The client's menu: the server sends the trap's position, and the trap is looked up there.
-     */
+    // The client's menu, on the trap at the position that the server sends.
     public FishTrapMenu(int pContainerId, Inventory pInventory, FriendlyByteBuf pData) {
         this(pContainerId, pInventory, (FishTrapBlockEntity) pInventory.f_35978_.m_9236_().m_7702_(pData.m_130135_()));
     }
@@ -48,7 +45,7 @@ public class FishTrapMenu extends AbstractContainerMenu {
         if (!slot.m_6657_()) return ItemStack.f_41583_;
         ItemStack stack = slot.m_7993_();
         ItemStack copy = stack.m_41777_();
-        // A trap slot empties into the player's part, from the hotbar's end; a player slot fills the trap.
+        // Trap slots go to the player's part, from the hotbar's end, and the player's to the trap.
         if (pIndex < 9 ? !this.m_38903_(stack, 9, 45, true) : !this.m_38903_(stack, 0, 9, false)) return ItemStack.f_41583_;
         if (stack.m_41619_()) {
             slot.m_5852_(ItemStack.f_41583_);

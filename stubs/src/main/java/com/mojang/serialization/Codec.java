@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
 package com.mojang.serialization;
-
 import java.util.function.*;
 import com.mojang.datafixers.util.*;
 import com.mojang.serialization.codecs.*;

@@ -1,11 +1,10 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
 package net.minecraftforge.items;
-
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.item.*;
 
-public class ItemStackHandler implements IItemHandler {
+public class ItemStackHandler {
 	protected NonNullList<ItemStack> stacks;
 
 	public ItemStackHandler(int size) { stacks = NonNullList.m_122780_(size, ItemStack.f_41583_); }

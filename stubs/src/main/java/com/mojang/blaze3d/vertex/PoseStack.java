@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
 package com.mojang.blaze3d.vertex;
-
 import java.util.*;
 import org.joml.Matrix4f;
 import org.joml.Quaternionf;

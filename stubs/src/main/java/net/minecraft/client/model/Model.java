@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
 package net.minecraft.client.model;
-
 import java.util.function.*;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.renderer.*;

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
 package net.minecraft.world.inventory;
-
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 

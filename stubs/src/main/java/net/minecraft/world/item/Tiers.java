@@ -2,11 +2,6 @@
 package net.minecraft.world.item;
 
 public enum Tiers implements Tier {
-	WOOD(59);
-
-	private int uses;
-
-	Tiers(int uses) { this.uses = uses; }
-
-	public int m_6609_() { return uses; }
+	WOOD;
+	public int m_6609_() { return 59; }
 }

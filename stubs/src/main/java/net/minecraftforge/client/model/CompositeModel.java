@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
 package net.minecraftforge.client.model;
-
 import java.util.*;
 import net.minecraft.client.renderer.block.model.*;
 import net.minecraft.client.renderer.texture.*;

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
 package net.minecraft.world.entity.player;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
@@ -24,5 +23,8 @@ public class Player extends LivingEntity {
 		if (slot == EquipmentSlot.MAINHAND) inventory.f_35974_.set(inventory.f_35977_, stack);
 		else if (slot == EquipmentSlot.OFFHAND) inventory.f_35976_.set(0, stack);
 		else super.m_8061_(slot, stack);
+	}
+	public static class Abilities {
+		public boolean f_35937_;
 	}
 }

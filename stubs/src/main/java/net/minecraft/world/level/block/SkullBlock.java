@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
 package net.minecraft.world.level.block;
-
 import net.minecraft.core.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.block.entity.*;
@@ -8,7 +7,7 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 
 public class SkullBlock extends BaseEntityBlock {
-	public static final IntegerProperty f_56314_ = BlockStateProperties.f_61390_;
+	public static final Property<Integer> f_56314_ = BlockStateProperties.f_61390_;
 
 	public SkullBlock(Type type, Properties properties) { super(properties); }
 

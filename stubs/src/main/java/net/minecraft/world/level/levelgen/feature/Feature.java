@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
 package net.minecraft.world.level.levelgen.feature;
-
 import com.mojang.serialization.*;
 
 public abstract class Feature<FC> {

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
 package net.minecraft.world.level.storage.loot;
-
 import it.unimi.dsi.fastutil.objects.*;
 import java.util.*;
 import net.minecraft.world.item.*;

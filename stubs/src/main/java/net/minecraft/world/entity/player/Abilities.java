@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project.
-package net.minecraft.world.entity.player;
-
-public class Abilities {
-	public boolean f_35937_;
-}
