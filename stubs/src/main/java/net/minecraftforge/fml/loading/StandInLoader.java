@@ -49,8 +49,7 @@ public class StandInLoader {
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("The mod could not be loaded", e);
 		}
-		Stream.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES, ForgeRegistries.PARTICLE_TYPES,
-				ForgeRegistries.MENU_TYPES, ForgeRegistry.of(Registries.f_279569_)).forEach(registry -> modBus.post(new RegisterEvent(registry.getRegistryKey())));
+		registries().forEach(registry -> modBus.post(new RegisterEvent(registry.getRegistryKey())));
 		modBus.post(new RegisterParticleProvidersEvent());
 		modBus.post(new ModelEvent.RegisterGeometryLoaders());
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
@@ -80,8 +79,7 @@ public class StandInLoader {
 			GatherDataEvent.runData(StandInLoader.modBus());
 			return;
 		}
-		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.ENTITY_TYPES,
-				ForgeRegistries.FEATURES, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistry.of(Registries.f_279569_))) {
+		for (ForgeRegistry<?> registry : registries()) {
 			var entries = registry.getEntries().entrySet().stream().filter(e -> e.getKey().m_135827_().equals("neolithic")).toList();
 			System.out.println(registry.getRegistryKey().m_135782_() + ": " + entries.size());
 			entries.forEach(e -> System.out.println("  " + e.getKey() + (e.getValue() instanceof Item item ? describe(item) : "")));
@@ -97,6 +95,11 @@ public class StandInLoader {
 				+ "\n  model layers " + mc.m_167973_().roots.keySet() + "\n  geometry loaders " + ModelEvent.RegisterGeometryLoaders.LOADERS.keySet()
 				+ "\n  screens " + MenuScreens.SCREENS.keySet().stream().map(ForgeRegistries.MENU_TYPES::getKey).toList() + "\n  skull skins " + SkullBlockRenderer.f_112519_);
 		System.out.println("scenes loaded: " + ScenesLoader.get().allScenes.size());
+	}
+
+	private static List<ForgeRegistry<?>> registries() {
+		return List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES,
+				ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistry.of(Registries.f_279569_));
 	}
 
 	private static String describe(Item item) {
