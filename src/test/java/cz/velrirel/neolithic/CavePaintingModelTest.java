@@ -30,7 +30,7 @@ class CavePaintingModelTest {
 	}
 
 	@Test
-	void anUntaggedPaintingShowsTheEmptyPainting() {
-		assertEquals(new ResourceLocation("neolithic", "block/cave_painting/empty"), texture(CavePaintingTest.painting(null)));
+	void anUntaggedOrUnknownPaintingShowsTheEmptyPainting() {
+		for (String name : new String[] {null, "mammoth"}) assertEquals(new ResourceLocation("neolithic", "block/cave_painting/empty"), texture(CavePaintingTest.painting(name)));
 	}
 }

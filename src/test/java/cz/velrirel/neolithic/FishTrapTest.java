@@ -73,6 +73,9 @@ class FishTrapTest {
 		assertEquals(3, trap.getStackInSlot(0).m_41613_());
 		player.m_6034_(20, 64, 0);
 		assertFalse(menu.m_6875_(player));
+		player.m_6034_(0.5D, 64, 2.5D);
+		level.m_46597_(TRAP, Blocks.f_50016_.m_49966_());
+		assertFalse(menu.m_6875_(player));
 	}
 
 	@Test

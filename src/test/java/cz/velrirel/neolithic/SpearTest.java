@@ -55,13 +55,16 @@ class SpearTest {
 	}
 
 	@Test
-	void aShortChargeThrowsNothing() {
+	void aShortChargeOrALastPointThrowsNothing() {
 		ServerLevel level = new ServerLevel();
 		ItemStack spear = new ItemStack(ItemInit.STONE_SPEAR.get());
 		Player player = chargeAndRelease(level, spear, 5);
 		assertTrue(level.entities.isEmpty());
 		assertEquals(spear, player.m_21120_(MAIN_HAND));
 		assertEquals(0, spear.m_41773_());
+		spear.m_41721_(130);
+		chargeAndRelease(level, spear, 20);
+		assertTrue(level.entities.isEmpty());
 	}
 
 	@Test

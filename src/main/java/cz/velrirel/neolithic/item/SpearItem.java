@@ -38,8 +38,11 @@ public class SpearItem extends Item {
 
     @Override
     public InteractionResultHolder<ItemStack> m_7203_(Level pLevel, Player pPlayer, InteractionHand pHand) {
+        ItemStack stack = pPlayer.m_21120_(pHand);
+        // A spear on its last point is not used, as throwing it would break it.
+        if (stack.m_41773_() >= stack.m_41776_() - 1) return InteractionResultHolder.m_19100_(stack);
         pPlayer.m_6672_(pHand);
-        return InteractionResultHolder.m_19096_(pPlayer.m_21120_(pHand));
+        return InteractionResultHolder.m_19096_(stack);
     }
 
     @Override

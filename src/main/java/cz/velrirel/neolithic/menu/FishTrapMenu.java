@@ -57,8 +57,8 @@ public class FishTrapMenu extends AbstractContainerMenu {
 
     @Override
     public boolean m_6875_(Player pPlayer) {
-        // Valid while the player is within 8 blocks of the trap's centre.
+        // Valid while the trap stands and the player is within 8 blocks of its centre.
         BlockPos pos = this.blockEntity.m_58899_();
-        return pPlayer.m_20275_(pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D) <= 64.0D;
+        return !this.blockEntity.m_58901_() && pPlayer.m_20275_(pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D) <= 64.0D;
     }
 }

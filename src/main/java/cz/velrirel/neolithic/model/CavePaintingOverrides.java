@@ -1,6 +1,7 @@
 package cz.velrirel.neolithic.model;
 
 import cz.velrirel.neolithic.Main;
+import cz.velrirel.neolithic.init.CavePaintingVariants;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -37,9 +38,9 @@ public class CavePaintingOverrides extends ItemOverrides {
     @Nullable
     @Override
     public BakedModel m_173464_(BakedModel pModel, ItemStack pStack, @Nullable ClientLevel pLevel, @Nullable LivingEntity pEntity, int pSeed) {
-        // A stack without a tag, or with a tag that has no variant, shows the empty painting.
+        // A stack without a tag, or whose tag names no variant, shows the empty painting.
         CompoundTag tag = pStack.m_41783_();
-        String variant = tag != null && tag.m_128441_(Main.NBT_CPV) ? tag.m_128461_(Main.NBT_CPV) : "empty";
+        String variant = CavePaintingVariants.getVariant(tag != null ? tag.m_128461_(Main.NBT_CPV) : "").name;
         return variantModels.computeIfAbsent(variant, bakeVariant);
     }
 }
