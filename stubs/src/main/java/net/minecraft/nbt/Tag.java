@@ -2,7 +2,5 @@
 package net.minecraft.nbt;
 
 public interface Tag {
-	byte f_178199_ = 10;
-
 	Tag m_6426_();
 }
