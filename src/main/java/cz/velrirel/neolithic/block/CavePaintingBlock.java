@@ -95,8 +95,9 @@ public class CavePaintingBlock extends Block implements SimpleWaterloggedBlock {
         }
 
         // For a non-Y face the facing is the opposite of the clicked-face direction. For a Y face
-        // it falls back to m_8125_.
-        return blockState.m_61124_(FACING, context.m_43719_().m_122434_() != Direction.Axis.Y ? context.m_43719_().m_122424_() : context.m_8125_());
+        // it falls back to m_8125_. Placed into water, it is waterlogged.
+        return blockState.m_61124_(FACING, context.m_43719_().m_122434_() != Direction.Axis.Y ? context.m_43719_().m_122424_() : context.m_8125_())
+                .m_61124_(BlockStateProperties.f_61362_, context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_);
     }
 
     public BlockState m_6843_(BlockState pState, Rotation pRotation) {

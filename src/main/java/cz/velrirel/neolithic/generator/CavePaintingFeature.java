@@ -71,7 +71,7 @@ public class CavePaintingFeature extends Feature<NeolithicConfigured> {
                 placeCavePaint(worldgenlevel, mutableBlockPos.m_7918_(dir.m_122434_() == Direction.Axis.X ? 0 : 1,-1,dir.m_122434_() == Direction.Axis.Z ? 0 : 1), dir, opposite ? scene.s2x0 : scene.s2x2);
             }
 
-        return false;
+        return true;
     }
 
     /**
