@@ -56,7 +56,7 @@ public class CavePaintingBlock extends Block implements SimpleWaterloggedBlock {
     public CavePaintingBlock(BlockBehaviour.Properties properties) {
         super(properties);
         // By default the state is NORTH, EMPTY, and f_61362_ is false.
-        m_49959_(m_49966_().m_61124_(FACING, Direction.NORTH).m_61124_(VARIANT, CavePaintingVariants.EMPTY).m_61124_(BlockStateProperties.f_61362_, Boolean.valueOf(false)));
+        m_49959_(m_49966_().m_61124_(FACING, Direction.NORTH).m_61124_(VARIANT, CavePaintingVariants.EMPTY).m_61124_(BlockStateProperties.f_61362_, false));
     }
 
     @Override

@@ -85,7 +85,7 @@ public class RitualPedestalBlock extends BaseEntityBlock {
     public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level level, BlockState state, BlockEntityType<T> blockEntityType) {
         // No ticker is returned when f_46443_ is true. m_152132_ only hands out the ticker when
         // the type matches RITUAL_PEDESTAL_BLOCK_ENTITY.
-        return level.f_46443_ ? null : m_152132_(blockEntityType, BlockEntityInit.RITUAL_PEDESTAL_BLOCK_ENTITY.get(), (tickLevel, tickPos, tickState, tickEntity) -> RitualPedestalBlockEntity.serverTick(tickLevel, tickPos, tickState, (RitualPedestalBlockEntity) tickEntity));
+        return level.f_46443_ ? null : m_152132_(blockEntityType, BlockEntityInit.RITUAL_PEDESTAL_BLOCK_ENTITY.get(), RitualPedestalBlockEntity::serverTick);
     }
 
     @Override

@@ -179,7 +179,7 @@ public class ForgeEvent {
             // Hits on west and north faces sit exactly on the block's minimum edge, so a 1.0E-6
             // step moves the particle out of the block. Horizontal speed is the face delta times
             // the arm sign times 3 times a random factor, and vertical speed is always 0.
-            pLevel.m_7106_(blockparticleoption, vec3.f_82479_ - (direction == Direction.WEST ? (double)1.0E-6F : (double)0.0F), vec3.f_82480_, vec3.f_82481_ - (direction == Direction.NORTH ? (double)1.0E-6F : (double)0.0F), dustParticlesDelta.xd() * (double)i * 3.0D * pLevel.m_213780_().m_188500_(), (double)0.0F, dustParticlesDelta.zd() * (double)i * 3.0D * pLevel.m_213780_().m_188500_());
+            pLevel.m_7106_(blockparticleoption, vec3.f_82479_ - (direction == Direction.WEST ? 1.0E-6F : 0.0F), vec3.f_82480_, vec3.f_82481_ - (direction == Direction.NORTH ? 1.0E-6F : 0.0F), dustParticlesDelta.xd() * i * 3.0D * pLevel.m_213780_().m_188500_(), 0.0D, dustParticlesDelta.zd() * i * 3.0D * pLevel.m_213780_().m_188500_());
         }
     }
 

@@ -67,15 +67,15 @@ public class RitualGlowParticle extends TextureSheetParticle {
                 glowparticle.m_107253_(0.08F, 0.4F, 0.4F);
             }
 
-            glowparticle.f_107216_ *= (double)0.2F;
+            glowparticle.f_107216_ *= 0.2F;
             // Both are multiplied by 0.1 only when the caller gave exactly zero for both.
-            if (pXSpeed == (double)0.0F && pZSpeed == (double)0.0F) {
-                glowparticle.f_107215_ *= (double)0.1F;
-                glowparticle.f_107217_ *= (double)0.1F;
+            if (pXSpeed == 0.0F && pZSpeed == 0.0F) {
+                glowparticle.f_107215_ *= 0.1F;
+                glowparticle.f_107217_ *= 0.1F;
             }
 
             // A random value of 0 gives 8 / 0.2 = 40, and a value of 1 gives 8 / 1.0 = 8.
-            glowparticle.m_107257_((int)((double)8.0F / (pLevel.f_46441_.m_188500_() * 0.8 + 0.2)));
+            glowparticle.m_107257_((int)(8.0F / (pLevel.f_46441_.m_188500_() * 0.8 + 0.2)));
             return glowparticle;
         }
     }

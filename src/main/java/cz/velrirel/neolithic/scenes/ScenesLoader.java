@@ -31,7 +31,7 @@ public class ScenesLoader extends SimpleJsonResourceReloadListener {
      * Lets Gson turn a JSON string straight into a variant when filling Scenes fields.
      */
     public static final JsonDeserializer<CavePaintingVariants> VARIANTS = (json, typeOfT, context) -> CavePaintingVariants.getVariant(json.getAsString());
-    public static final Gson GSON = (Gson) Util.m_137537_(() -> {
+    public static final Gson GSON = Util.m_137537_(() -> {
         GsonBuilder builder = new GsonBuilder();
         builder.registerTypeAdapter(CavePaintingVariants.class, VARIANTS);
         return builder.create();

@@ -61,7 +61,7 @@ public class SkullHeadRenderer implements BlockEntityRenderer<SkullHeadBlockEnti
         } else {
             // The head moves 0.25 against the facing's step and up 0.25. For example, an X step of
             // +1 gives x = 0.25.
-            pPoseStack.m_252880_(0.5F - (float)pDirection.m_122429_() * 0.25F, 0.25F, 0.5F - (float)pDirection.m_122431_() * 0.25F);
+            pPoseStack.m_252880_(0.5F - pDirection.m_122429_() * 0.25F, 0.25F, 0.5F - pDirection.m_122431_() * 0.25F);
         }
 
         // Negating X and Y is a half turn about Z.
