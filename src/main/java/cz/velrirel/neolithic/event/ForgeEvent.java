@@ -64,9 +64,8 @@ public class ForgeEvent {
         // i counts up by one per tick, because getDuration counts down. Example: with 200 from the
         // item and 200 ticks remaining, i is 1; at 151 remaining, i is 50.
         int i = pEvent.getItem().m_41779_() - pEvent.getDuration() + 1;
-        boolean flag = i % 50 == 0;
         // The steps below run only on every 50th tick of use.
-        if(!flag) return;
+        if(i % 50 != 0) return;
 
         Level pLevel = pEvent.getEntity().m_9236_();
         BlockPos blockpos = blockhitresult.m_82425_();
@@ -158,12 +157,7 @@ public class ForgeEvent {
     private static HitResult getHitResult(Vec3 pStartVec, Entity pProjectile, Predicate<Entity> pFilter, Vec3 pEndVecOffset, Level pLevel) {
         Vec3 vec3 = pStartVec.m_82549_(pEndVecOffset);
         // Uses outline shapes and ignores fluids, so the ray passes through liquid.
-        HitResult hitresult = pLevel.m_45547_(new ClipContext(pStartVec, vec3, ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, pProjectile));
-        if (hitresult.m_6662_() != HitResult.Type.MISS) {
-            vec3 = hitresult.m_82450_();
-        }
-
-        return hitresult;
+        return pLevel.m_45547_(new ClipContext(pStartVec, vec3, ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, pProjectile));
     }
 
     public static void spawnDustParticles(Level pLevel, BlockHitResult pHitResult, BlockState pState, Vec3 pPos, HumanoidArm pArm) {

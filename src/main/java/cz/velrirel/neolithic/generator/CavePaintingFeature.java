@@ -102,8 +102,7 @@ public class CavePaintingFeature extends Feature<NeolithicConfigured> {
      * @return True if the position is air in front of stone, otherwise false.
      */
     public boolean placeCavePaint(WorldGenLevel pLevel, BlockPos pPos, Direction direction, CavePaintingVariants variant) {
-        BlockPos.MutableBlockPos mutableBlockPos = pPos.m_122032_();
-        BlockPos relPos = mutableBlockPos.m_121945_(direction);
+        BlockPos relPos = pPos.m_121945_(direction);
 
         BlockState blockstate = pLevel.m_8055_(relPos);
 

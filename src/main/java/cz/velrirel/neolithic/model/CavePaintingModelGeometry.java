@@ -55,7 +55,6 @@ public class CavePaintingModelGeometry implements IUnbakedGeometry<CavePaintingM
                            ModelState modelState,
                            ItemOverrides overrides,
                            ResourceLocation modelLocation) {
-        // This uses the same render type pair as RENDER_TYPE_GROUP.
-        return CompositeModel.Baked.builder(context, spriteGetter.apply(new Material(InventoryMenu.f_39692_, modelLocation)), new CavePaintingOverrides(this, context, baker, spriteGetter, modelState, modelLocation), context.getTransforms()).addQuads(new RenderTypeGroup(RenderType.m_110466_(), ForgeRenderTypes.ITEM_UNSORTED_TRANSLUCENT.get()), new BakedQuad[0]).build();
+        return CompositeModel.Baked.builder(context, spriteGetter.apply(new Material(InventoryMenu.f_39692_, modelLocation)), new CavePaintingOverrides(this, context, baker, spriteGetter, modelState, modelLocation), context.getTransforms()).addQuads(RENDER_TYPE_GROUP, new BakedQuad[0]).build();
     }
 }
