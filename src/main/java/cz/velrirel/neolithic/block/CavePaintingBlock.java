@@ -134,9 +134,9 @@ public class CavePaintingBlock extends Block implements SimpleWaterloggedBlock {
     public boolean m_7898_(BlockState state, LevelReader levelReader, BlockPos blockPos) {
         // The support is the neighbour one step toward FACING. It must not pass m_60795_, and it
         // must satisfy canAttachTo for FACING.
-        BlockPos blockPos2 = blockPos.m_121945_(state.m_61143_(FACING));
-        BlockState blockState = levelReader.m_8055_(blockPos2);
-        if (!blockState.m_60795_() && canAttachTo(levelReader, state.m_61143_(FACING), blockPos2, blockState)) {
+        BlockPos supportPos = blockPos.m_121945_(state.m_61143_(FACING));
+        BlockState supportState = levelReader.m_8055_(supportPos);
+        if (!supportState.m_60795_() && canAttachTo(levelReader, state.m_61143_(FACING), supportPos, supportState)) {
             return true;
         } else {
             return false;

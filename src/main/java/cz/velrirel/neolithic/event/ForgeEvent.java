@@ -61,34 +61,34 @@ public class ForgeEvent {
             return;
 
 
-        // i counts up by one per tick, because getDuration counts down. Example: with 200 from the
-        // item and 200 ticks remaining, i is 1; at 151 remaining, i is 50.
-        int i = pEvent.getItem().m_41779_() - pEvent.getDuration() + 1;
+        // useTicks counts up by one per tick, because getDuration counts down. Example: with 200
+        // from the item and 200 ticks remaining, useTicks is 1; at 151 remaining, it is 50.
+        int useTicks = pEvent.getItem().m_41779_() - pEvent.getDuration() + 1;
         // The steps below run only on every 50th tick of use.
-        if(i % 50 != 0) return;
+        if(useTicks % 50 != 0) return;
 
-        Level pLevel = pEvent.getEntity().m_9236_();
+        Level level = pEvent.getEntity().m_9236_();
         BlockPos blockpos = blockhitresult.m_82425_();
-        BlockState blockstate = pLevel.m_8055_(blockpos);
+        BlockState blockstate = level.m_8055_(blockpos);
         // The main hand uses the player's main arm and the other hand uses the arm derived from
         // it, so the dust drifts toward the hand in use.
         HumanoidArm humanoidarm = pEvent.getEntity().m_7655_() == InteractionHand.MAIN_HAND ? player.m_5737_() : player.m_5737_().m_20828_();
 
-        spawnDustParticles(pLevel, blockhitresult, blockstate, pEvent.getEntity().m_20252_(0.0F), humanoidarm);
+        spawnDustParticles(level, blockhitresult, blockstate, pEvent.getEntity().m_20252_(0.0F), humanoidarm);
 
         // Conversion happens on the first 50-tick step where 50 or fewer use ticks remain.
         if(pEvent.getDuration() <= 50) {
             // Only the server drops the item, replaces the block (flag 3 sends block updates and
             // notifies clients) and damages the tool. Both sides still cancel.
-            if (!pLevel.f_46443_) {
+            if (!level.f_46443_) {
                 ItemStack newStack = new ItemStack(ItemInit.CAVE_PAINTING.get());
                 CompoundTag tag = new CompoundTag();
                 // The block's variant name goes into the "variant" tag so the dropped item keeps
                 // the painting it came from.
                 tag.m_128359_("variant", blockstate.m_61143_(CavePaintingBlock.VARIANT).name);
                 newStack.m_41751_(tag);
-                Containers.m_18992_(pLevel, blockpos.m_123341_(), blockpos.m_123342_(), blockpos.m_123343_(), newStack);
-                pLevel.m_7731_(blockpos, Blocks.f_50016_.m_49966_(), 3);
+                Containers.m_18992_(level, blockpos.m_123341_(), blockpos.m_123342_(), blockpos.m_123343_(), newStack);
+                level.m_7731_(blockpos, Blocks.f_50016_.m_49966_(), 3);
 
                 // The off-hand slot is chosen only when the used stack equals the off-hand stack;
                 // otherwise the main hand is assumed.
@@ -147,33 +147,33 @@ public class ForgeEvent {
     private static HitResult calculateHitResult(LivingEntity pEntity) {
         // The reach is the square root of the server constant minus one block, along the look
         // vector.
-        Vec3 vec3 = pEntity.m_20252_(0.0F).m_82490_(Math.sqrt(ServerGamePacketListenerImpl.f_215198_) - 1.0D);
+        Vec3 reach = pEntity.m_20252_(0.0F).m_82490_(Math.sqrt(ServerGamePacketListenerImpl.f_215198_) - 1.0D);
         Level level = pEntity.m_9236_();
-        Vec3 vec31 = pEntity.m_146892_();
+        Vec3 eyePos = pEntity.m_146892_();
 
-        return getHitResult(vec31, pEntity, entity -> !entity.m_5833_() && entity.m_6087_(), vec3, level);
+        return getHitResult(eyePos, pEntity, entity -> !entity.m_5833_() && entity.m_6087_(), reach, level);
     }
 
-    private static HitResult getHitResult(Vec3 pStartVec, Entity pProjectile, Predicate<Entity> pFilter, Vec3 pEndVecOffset, Level pLevel) {
-        Vec3 vec3 = pStartVec.m_82549_(pEndVecOffset);
+    private static HitResult getHitResult(Vec3 pStartVec, Entity pEntity, Predicate<Entity> pFilter, Vec3 pEndVecOffset, Level pLevel) {
+        Vec3 endVec = pStartVec.m_82549_(pEndVecOffset);
         // Uses outline shapes and ignores fluids, so the ray passes through liquid.
-        return pLevel.m_45547_(new ClipContext(pStartVec, vec3, ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, pProjectile));
+        return pLevel.m_45547_(new ClipContext(pStartVec, endVec, ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, pEntity));
     }
 
     public static void spawnDustParticles(Level pLevel, BlockHitResult pHitResult, BlockState pState, Vec3 pPos, HumanoidArm pArm) {
         // The sign flips the sideways push when the left arm is used.
-        int i = (pArm == HumanoidArm.RIGHT ? 1 : -1);
-        int j = pLevel.m_213780_().m_216339_(7, 12);
+        int armSign = (pArm == HumanoidArm.RIGHT ? 1 : -1);
+        int count = pLevel.m_213780_().m_216339_(7, 12);
         BlockParticleOption blockparticleoption = new BlockParticleOption(ParticleTypes.f_123794_, pState);
         Direction direction = pHitResult.m_82434_();
         DustParticlesDelta dustParticlesDelta = DustParticlesDelta.fromDirection(pPos, direction);
         Vec3 vec3 = pHitResult.m_82450_();
 
-        for(int k = 0; k < j; ++k) {
+        for(int k = 0; k < count; ++k) {
             // Hits on west and north faces sit exactly on the block's minimum edge, so a 1.0E-6
             // step moves the particle out of the block. Horizontal speed is the face delta times
             // the arm sign times 3 times a random factor, and vertical speed is always 0.
-            pLevel.m_7106_(blockparticleoption, vec3.f_82479_ - (direction == Direction.WEST ? 1.0E-6F : 0.0F), vec3.f_82480_, vec3.f_82481_ - (direction == Direction.NORTH ? 1.0E-6F : 0.0F), dustParticlesDelta.xd() * i * 3.0D * pLevel.m_213780_().m_188500_(), 0.0D, dustParticlesDelta.zd() * i * 3.0D * pLevel.m_213780_().m_188500_());
+            pLevel.m_7106_(blockparticleoption, vec3.f_82479_ - (direction == Direction.WEST ? 1.0E-6F : 0.0F), vec3.f_82480_, vec3.f_82481_ - (direction == Direction.NORTH ? 1.0E-6F : 0.0F), dustParticlesDelta.xd() * armSign * 3.0D * pLevel.m_213780_().m_188500_(), 0.0D, dustParticlesDelta.zd() * armSign * 3.0D * pLevel.m_213780_().m_188500_());
         }
     }
 

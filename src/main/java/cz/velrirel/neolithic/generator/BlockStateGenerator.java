@@ -12,13 +12,13 @@ import net.minecraftforge.common.data.ExistingFileHelper;
 
 public class BlockStateGenerator extends BlockStateProvider {
 
-	public BlockStateGenerator(PackOutput gen, ExistingFileHelper exFileHelper) {
-		super(gen, "neolithic", exFileHelper);
+	public BlockStateGenerator(PackOutput output, ExistingFileHelper exFileHelper) {
+		super(output, "neolithic", exFileHelper);
 	}
 
 	@Override
 	protected void registerStatesAndModels() {
-		ResourceLocation PAINTING_TEXTURE = modLoc("cave_painting");
+		ResourceLocation paintingParent = modLoc("cave_painting");
 
 		VariantBlockStateBuilder builder = getVariantBuilder(BlockInit.CAVE_PAINTING.get());
 		// Builds one model per variant, named cave_painting_<variant>, on the cave_painting parent
@@ -27,7 +27,7 @@ public class BlockStateGenerator extends BlockStateProvider {
 		builder.forAllStates(blockState -> ConfiguredModel.builder()
 				.rotationY(blockState.m_61143_(CavePaintingBlock.FACING).m_122416_() * 90)
 				.modelFile(models()
-						.withExistingParent("cave_painting_" + blockState.m_61143_(CavePaintingBlock.VARIANT).name, PAINTING_TEXTURE)
+						.withExistingParent("cave_painting_" + blockState.m_61143_(CavePaintingBlock.VARIANT).name, paintingParent)
 						.texture("cave_painting", new ResourceLocation("neolithic", "block/cave_painting/" + blockState.m_61143_(CavePaintingBlock.VARIANT).name))
 				)
 				.build()

@@ -33,15 +33,15 @@ public class CavePaintingFeature extends Feature<NeolithicConfigured> {
         WorldGenLevel worldgenlevel = pContext.m_159774_();
         BlockPos blockpos = pContext.m_159777_();
         RandomSource randomsource = pContext.m_225041_();
-        NeolithicConfigured multifacegrowthconfiguration = pContext.m_159778_();
+        NeolithicConfigured config = pContext.m_159778_();
         // Facings are tried in random order, so the first wall found is not biased toward one
         // side.
-        List<Direction> list = multifacegrowthconfiguration.getShuffledDirections(randomsource);
+        List<Direction> directions = config.getShuffledDirections(randomsource);
         // At least one loaded scene must exist.
         Scenes scene = ScenesLoader.get().allScenes.get(randomsource.m_188503_(ScenesLoader.get().allScenes.size()));
 
         // The centre decides the facing. If no facing fits the centre, nothing else is placed.
-        Direction dir = placeCavePaintCenter(worldgenlevel, blockpos, list, scene.s1x1);
+        Direction dir = placeCavePaintCenter(worldgenlevel, blockpos, directions, scene.s1x1);
 
             if (dir == null) {
                 return false;

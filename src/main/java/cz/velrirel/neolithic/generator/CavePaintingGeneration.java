@@ -48,7 +48,7 @@ public class CavePaintingGeneration {
 	 * Keys live in the "neolithic" namespace. The names given to the two bootstrap methods must
 	 * match these keys.
 	 */
-	public static final ResourceKey<ConfiguredFeature<?, ?>> CAVE_PAINTING_KEY = registerKeyConfig("cave_painting");
+	public static final ResourceKey<ConfiguredFeature<?, ?>> CAVE_PAINTING_KEY = createKeyConfig("cave_painting");
 
 	/**
 	 * Cave painting feature.
@@ -59,7 +59,7 @@ public class CavePaintingGeneration {
 
 	public static final ResourceKey<PlacedFeature> CAVE_PAINTING_PLACED_KEY = createKeyPlaced("cave_painting_placed");
 
-	public static final ResourceKey<ConfiguredFeature<?, ?>> SKULL_HEAD_KEY = registerKeyConfig("skull_head");
+	public static final ResourceKey<ConfiguredFeature<?, ?>> SKULL_HEAD_KEY = createKeyConfig("skull_head");
 
 	/**
 	 * The skull feature reads its config with the SimpleBlockConfiguration codec.
@@ -113,7 +113,7 @@ public class CavePaintingGeneration {
 	 * @see ResourceKey#m_135785_(ResourceKey, ResourceLocation)
 	 * @see Registries#f_256911_
 	 */
-	private static ResourceKey<ConfiguredFeature<?, ?>> registerKeyConfig(String name) {
+	private static ResourceKey<ConfiguredFeature<?, ?>> createKeyConfig(String name) {
 		return ResourceKey.m_135785_(Registries.f_256911_, new ResourceLocation("neolithic", name));
 	}
 

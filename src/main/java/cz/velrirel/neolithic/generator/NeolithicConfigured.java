@@ -32,7 +32,7 @@ public class NeolithicConfigured implements FeatureConfiguration {
 	 * A config with no data decodes to Unit.INSTANCE.
 	 */
 	public static final Codec<NeolithicConfigured> CODEC = RecordCodecBuilder.create(
-			instance -> instance.group(Codec.EMPTY.orElse(Unit.INSTANCE).forGetter(instruction -> instruction.unit))
+			instance -> instance.group(Codec.EMPTY.orElse(Unit.INSTANCE).forGetter(config -> config.unit))
 				.apply(instance, NeolithicConfigured::new)
 	);
 	private final ObjectArrayList<Direction> validDirections;

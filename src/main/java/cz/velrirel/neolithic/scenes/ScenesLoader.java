@@ -103,9 +103,9 @@ public class ScenesLoader extends SimpleJsonResourceReloadListener {
 
     @SubscribeEvent
     public static void addReloadListenerEvent(AddReloadListenerEvent event){
-        ScenesLoader customGunLoader = new ScenesLoader();
-        event.addListener(customGunLoader);
-        instance = customGunLoader;
+        ScenesLoader loader = new ScenesLoader();
+        event.addListener(loader);
+        instance = loader;
     }
 
     // Places the shape at every offset where it still fits inside the 3x3 grid.

@@ -27,8 +27,8 @@ public class FishTrapRenderer implements BlockEntityRenderer<FishTrapBlockEntity
         for (int i = 0; i < pBlockEntity.getInventory().getSlots(); i++) {
             // Slots form rows of three: column i % 3, row i / 3. For example, slot 4 is column 1,
             // row 1.
-            int pos = i % 3;
-            int pos2 = i / 3;
+            int column = i % 3;
+            int row = i / 3;
             ItemStack itemStack = pBlockEntity.getInventory().getStackInSlot(i);
             Minecraft mc = Minecraft.m_91087_();
             BakedModel bakedModel = mc.m_91291_().m_174264_(itemStack, mc.f_91073_, null, 0);
@@ -44,7 +44,7 @@ public class FishTrapRenderer implements BlockEntityRenderer<FishTrapBlockEntity
             pPoseStack.m_85837_(-0.5D, -0.5D, -0.5D);
             // Rows advance along X by 0.2 and columns along Z by 0.15, and only row 1 is lifted an
             // extra 0.12. For example, slot 4 lands at (0.5, 0.37, 0.5) before scaling.
-            pPoseStack.m_85837_(0.3D + 0.2 * pos2, 0.25D + ((pos2 == 1) ? 0.12 * pos2 : 0), 0.35D + 0.15D * pos);
+            pPoseStack.m_85837_(0.3D + 0.2 * row, 0.25D + ((row == 1) ? 0.12 * row : 0), 0.35D + 0.15D * column);
             pPoseStack.m_85841_(0.4f, 0.4f, 0.4f);
             // Items.f_42529_ tilts -15 degrees and everything else tilts -45.
             pPoseStack.m_252781_(itemStack.m_150930_(Items.f_42529_) ? Axis.f_252403_.m_252977_(-15) : Axis.f_252403_.m_252977_(-45));

@@ -17,7 +17,7 @@ import org.joml.Vector3f;
 
 public class RitualPedestalRenderer implements BlockEntityRenderer<RitualPedestalBlockEntity> {
 
-    public RitualPedestalRenderer(BlockEntityRendererProvider.Context ignoredPContext) {
+    public RitualPedestalRenderer(BlockEntityRendererProvider.Context pContext) {
     }
 
     @Override
