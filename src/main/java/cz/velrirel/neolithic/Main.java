@@ -36,7 +36,7 @@ public class Main {
      * reads the same key on placement. Renaming it leaves stacks made before the rename without a
      * variant.
      */
-    public static final String NBT_CPV = "variant";
+    public static final String NBT_VARIANT = "variant";
 
     public static final DeferredRegister<CreativeModeTab> CREATIVE_MODE_TABS = DeferredRegister.create(Registries.f_279569_, MODID);
     /**
@@ -95,12 +95,12 @@ public class Main {
             event.accept(ItemInit.CAVE_PAINTING);
 
             // One tagged stack is added per variant, except EMPTY. Each stack stores variant.name
-            // under NBT_CPV.
+            // under NBT_VARIANT.
             for (CavePaintingVariants variant : CavePaintingVariants.values()) {
                 if(variant != CavePaintingVariants.EMPTY) {
                     ItemStack stack = new ItemStack(ItemInit.CAVE_PAINTING.get());
                     CompoundTag tag = new CompoundTag();
-                    tag.m_128359_(NBT_CPV, variant.name);
+                    tag.m_128359_(NBT_VARIANT, variant.name);
                     stack.m_41751_(tag);
                     event.m_246342_(stack);
                 }

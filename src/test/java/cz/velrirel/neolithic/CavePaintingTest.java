@@ -38,7 +38,7 @@ class CavePaintingTest {
 		ItemStack stack = new ItemStack(ItemInit.CAVE_PAINTING.get());
 		if (variant != null) {
 			CompoundTag tag = new CompoundTag();
-			tag.m_128359_(Main.NBT_CPV, variant);
+			tag.m_128359_(Main.NBT_VARIANT, variant);
 			stack.m_41751_(tag);
 		}
 		return stack;
@@ -111,7 +111,7 @@ class CavePaintingTest {
 		assertTrue(level.m_8055_(PAINTING).m_60795_());
 		ItemStack drop = ((ItemEntity) level.entities.get(0)).m_32055_();
 		assertTrue(drop.m_150930_(ItemInit.CAVE_PAINTING.get()));
-		assertEquals("archer", drop.m_41783_().m_128461_(Main.NBT_CPV));
+		assertEquals("archer", drop.m_41783_().m_128461_(Main.NBT_VARIANT));
 		assertEquals(1, brush.m_41773_());
 	}
 

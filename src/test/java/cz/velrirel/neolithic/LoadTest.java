@@ -19,7 +19,7 @@ class LoadTest {
 				"bamboo_mosaic_fish_trap", "cave_painting"));
 		CavePaintingVariants.getVariants().forEach(variant -> expected.add("cave_painting " + variant.name));
 		assertEquals(expected, Main.NEOLITHIC_TAB.get().displayItems.stream()
-				.map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_() + (stack.m_41783_() == null ? "" : " " + stack.m_41783_().m_128461_(Main.NBT_CPV))).toList());
+				.map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_() + (stack.m_41783_() == null ? "" : " " + stack.m_41783_().m_128461_(Main.NBT_VARIANT))).toList());
 		assertTrue(ForgeRegistry.of(Registries.f_279569_).getValue(new ResourceLocation("building_blocks")).displayItems.isEmpty());
 	}
 }

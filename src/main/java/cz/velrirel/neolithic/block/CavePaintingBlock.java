@@ -84,8 +84,8 @@ public class CavePaintingBlock extends Block implements SimpleWaterloggedBlock {
             // If the stack has a tag, the variant is looked up by its stored name through
             // getVariant. If it has no tag, a random variant is picked, but only when f_46443_ is
             // false; otherwise the state keeps EMPTY.
-            if(stack.m_41783_() != null && stack.m_41783_().m_128441_(Main.NBT_CPV)) {
-                blockState = blockState.m_61124_(VARIANT, CavePaintingVariants.getVariant(stack.m_41783_().m_128461_(Main.NBT_CPV)));
+            if(stack.m_41783_() != null && stack.m_41783_().m_128441_(Main.NBT_VARIANT)) {
+                blockState = blockState.m_61124_(VARIANT, CavePaintingVariants.getVariant(stack.m_41783_().m_128461_(Main.NBT_VARIANT)));
             } else if(!context.m_43725_().f_46443_) {
                 List<CavePaintingVariants> list = CavePaintingVariants.getVariants();
                 // The index is drawn from 0 to list.size() - 1, so getVariants() must not return

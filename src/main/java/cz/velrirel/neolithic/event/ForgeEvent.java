@@ -1,5 +1,6 @@
 package cz.velrirel.neolithic.event;
 
+import cz.velrirel.neolithic.Main;
 import cz.velrirel.neolithic.block.CavePaintingBlock;
 import cz.velrirel.neolithic.blockentity.RitualPedestalBlockEntity;
 import cz.velrirel.neolithic.init.BlockInit;
@@ -83,9 +84,9 @@ public class ForgeEvent {
             if (!level.f_46443_) {
                 ItemStack newStack = new ItemStack(ItemInit.CAVE_PAINTING.get());
                 CompoundTag tag = new CompoundTag();
-                // The block's variant name goes into the "variant" tag so the dropped item keeps
-                // the painting it came from.
-                tag.m_128359_("variant", blockstate.m_61143_(CavePaintingBlock.VARIANT).name);
+                // The block's variant name goes under NBT_VARIANT so the dropped item keeps the
+                // painting it came from.
+                tag.m_128359_(Main.NBT_VARIANT, blockstate.m_61143_(CavePaintingBlock.VARIANT).name);
                 newStack.m_41751_(tag);
                 Containers.m_18992_(level, blockpos.m_123341_(), blockpos.m_123342_(), blockpos.m_123343_(), newStack);
                 level.m_7731_(blockpos, Blocks.f_50016_.m_49966_(), 3);

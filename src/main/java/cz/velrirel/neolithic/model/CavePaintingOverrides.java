@@ -40,7 +40,7 @@ public class CavePaintingOverrides extends ItemOverrides {
     public BakedModel m_173464_(BakedModel pModel, ItemStack pStack, @Nullable ClientLevel pLevel, @Nullable LivingEntity pEntity, int pSeed) {
         // A stack without a tag, or whose tag names no variant, shows the empty painting.
         CompoundTag tag = pStack.m_41783_();
-        String variant = CavePaintingVariants.getVariant(tag != null ? tag.m_128461_(Main.NBT_CPV) : "").name;
+        String variant = CavePaintingVariants.getVariant(tag != null ? tag.m_128461_(Main.NBT_VARIANT) : "").name;
         return variantModels.computeIfAbsent(variant, bakeVariant);
     }
 }
